@@ -1,0 +1,716 @@
+package ad.jsbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import app.rewardads.sdk.module.ui.dialog.AdInteractionActivity;
+import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;
+import platform.sdk.app.base.activity.popup.ExpPopActivity;
+import app.sdk.core.feature.activity.WebViewActivity;
+import fevpe0.pitheaiikc0.stvudah9.msb9.poamqvedyb8.webview.WebViewFragment;
+import sdk.ads.core.data.bean.AdEventReporter;
+import sdk.ads.core.data.bean.AdParams;
+import app.sdk.core.ad.data.model.AdConfig2;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import adsdk.core.lib.StringDecoder;
+import adsdk.core.lib.ad.AdManager;
+import app.device.util.AesCipher;
+import app.device.util.AdUtils;
+import app.device.util.AppNavigator;
+import adsdk.core.lib.ad.util.ToastUtils;
+import adsdk.core.lib.ad.config.ConfigManager;
+import adsdk.core.lib.ad.page.host.WebPageHost;
+import analytics.bridge.AdHelper;
+import analytics.bridge.AnalyticsHelper;
+import adsdk.core.lib.ad.CoverLoader;
+import adsdk.core.lib.ad.AdListener;
+import adsdk.core.lib.ad.FeedLoader;
+import adsdk.core.lib.ad.install.ApkInstallListener;
+import adsdk.core.lib.ad.screen.bar.StatusBarUtils;
+import app.span.overlay.BaseOverlay;
+import app.span.overlay.LoadingOverlay;
+import app.span.overlay.ProgressOverlay;
+
+public class JsBridge {
+
+    public WeakReference<WebPageHost> hostRef;
+    public WeakReference<WebViewFragment> fragmentRef;
+
+    public JsBridge(WebPageHost host) {
+        this.hostRef = new WeakReference<>(host);
+    }
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdHelper.getConfig();
+    }
+
+    private void onCaptchaResult(boolean ok, String payload) {
+        if (this.hostRef != null) {
+            WebPageHost host = this.hostRef.get();
+            if (host != null) {
+                host.notifyResult(ok, payload);
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean isRefresh) {
+        if (!isRefresh) {
+            if (getActivity() != null) {
+                if (getActivity() instanceof WebViewActivity) {
+                    WebViewActivity webViewActivity = (WebViewActivity) getActivity();
+
+                    if (webViewActivity.getWebView() != null) {
+                        webViewActivity.getWebView().post(new Runnable() {
+                            @Override
+                            public void run() {
+                                webViewActivity.getWebView().reload();
+                            }
+                        });
+                    }
+                }
+            }
+
+            if (getFragment() != null && getFragment().getWebView() != null) {
+                getFragment().getWebView().post(new Runnable() {
+                    @Override
+                    public void run() {
+                        getFragment().getWebView().reload();
+                    }
+                });
+            }
+        }
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int type, String params) {
+        if (this.hostRef != null) {
+            this.hostRef.get().pullVideoWithDialog(type, params);
+        }
+    }
+
+    @JavascriptInterface
+    public void track(String eventName, String properties) {
+        try {
+            if (TextUtils.isEmpty(properties)) {
+                properties = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            }
+
+            if (ConfigManager.getInstance().isFtPassed()) {
+                JSONObject params = new JSONObject(properties);
+                AnalyticsHelper.reportEvent(eventName, params);
+            }
+        } catch (Throwable e) {
+            //ignore
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String eventName, JSONObject params) {
+        try {
+            AnalyticsHelper.reportEvent(eventName, params);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (StatusBarUtils.getInstance().hasNotch(getActivity().getWindow())) {
+            return StatusBarUtils.getInstance().getNotchHeight(getActivity().getWindow());
+        }
+
+        return StatusBarUtils.getInstance().getStatusBarHeight(getActivity().getWindow());
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(String adCode, int interactionType, String params) {
+        boolean isTemplate = true;
+        String actionId = "", taskId = "";
+        JSONObject jsonObject;
+        if (!AdUtils.isBlank(params)) {
+            try {
+                jsonObject = new JSONObject(params);
+                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                isTemplate = jsonObject.optBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        if (isTemplate) {
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskId);
+            intent.setClass(getActivity(), AdInteractionActivity.class);
+            getActivity().startActivity(intent);
+        } else {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AdParams params = new AdParams.Builder()
+                            .adCode(adCode)
+                            .interactionType(interactionType)
+                            .build();
+                    FeedLoader feedLoader = AdManager.getInstance().loadFeed(params, getActivity());
+
+                    if (feedLoader == null) {
+                        return;
+                    }
+
+                    feedLoader.setInteractionListener(new FeedLoader.InteractionListener() {
+                        @Override
+                        public void onAdClicked() {
+
+                        }
+
+                        @Override
+                        public void onAdShow() {
+
+                        }
+
+                        @Override
+                        public void onDismiss() {
+
+                        }
+
+                        @Override
+                        public void onError(int i, String s) {
+                            FeedLoader fallback = AdManager.getInstance().loadFallbackFeed(params, getActivity());
+
+                            if (fallback == null) {
+                                return;
+                            }
+
+                            fallback.setInteractionListener(new FeedLoader.InteractionListener() {
+                                @Override
+                                public void onAdClicked() {
+
+                                }
+
+                                @Override
+                                public void onAdShow() {
+
+                                }
+
+                                @Override
+                                public void onDismiss() {
+
+                                }
+
+                                @Override
+                                public void onError(int i, String s) {
+
+                                }
+                            });
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void openCaptchaDialog() {
+        CaptchaActivity.startDefault(getActivity(), (ok, msg) -> {
+            onCaptchaResult(ok, msg);
+        });
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        boolean isActivity = getActivity() instanceof WebViewActivity;
+
+        if (isActivity) {
+            WebViewActivity webViewActivity = (WebViewActivity) getActivity();
+            if (webViewActivity.getSwipeRefreshLayout() != null) {
+                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+
+        if (fragmentRef.get() instanceof WebViewFragment) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    WebViewFragment fragment = fragmentRef.get();
+                    if (fragmentRef.get().getSwipeRefresh() != null) {
+                        fragmentRef.get().getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int type, String adCode, String adExtend) {
+        AppNavigator.launchByType(type, adCode, getActivity(), adExtend);
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String fromUrl, String params) {
+        try {
+            JSONObject jsonObject = new JSONObject(params);
+            AdConfig2 config = new AdConfig2();
+            config.jsonToObject(jsonObject);
+            config.fromUrl = fromUrl;
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), config);
+            intent.setClass(getActivity(), ExpPopActivity.class);
+            getActivity().startActivity(intent);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String url) {
+        AppNavigator.routeByCode(type, url, null, getActivity());
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int type, String title, String url) {
+        AppNavigator.routeByCode(type, title, url, getActivity());
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return AppNavigator.isAdPopConfirmed();
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String configInfo) {
+        if (this.hostRef != null) {
+            this.hostRef.get().setupConfig(configInfo);
+        }
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (this.hostRef != null) {
+            this.hostRef.get().onReady();
+        }
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String params) {
+        AppNavigator.logEvent(params);
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int type, String message) {
+        switch (type) {
+            case 1:
+                ToastUtils.showShort(getActivity(), "" + message);
+                break;
+            case 2:
+            case 3:
+                ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+
+                if (contentView == null) {
+                    return;
+                }
+
+                BaseOverlay progressOverlay = new ProgressOverlay();
+                progressOverlay.attachTo(contentView);
+                progressOverlay.show(type);
+                break;
+        }
+    }
+
+    @JavascriptInterface
+    public void showLoading(String message, String url) {
+        LoadingOverlay loadingOverlay = LoadingOverlay.getInstance();
+        loadingOverlay.showTip(getActivity(), message);
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        LoadingOverlay loadingOverlay = LoadingOverlay.getInstance();
+        loadingOverlay.dismiss(getActivity());
+    }
+
+    public final Activity getActivity() {
+        if (this.hostRef != null) {
+            return hostRef.get().getActivity();
+        }
+
+        return null;
+    }
+
+    public final WebViewFragment getFragment() {
+        if (hostRef != null && hostRef.get() instanceof WebViewFragment) {
+            return (WebViewFragment) hostRef.get();
+        }
+
+        return null;
+    }
+
+    @JavascriptInterface
+    public void showVideoAdWithType(final int adType, final String adCode, final String adExtend) {
+        if (AdUtils.isVideoAdEnabled()) {
+            playVideoAd(adType, adCode, adExtend);
+        } else {
+            if (this.hostRef != null) {
+                this.hostRef.get().onAdFinished(null, null);
+            }
+        }
+    }
+
+    public final void playVideoAd(final int adType, final String adCode, final String adExtend) {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (adType == 4) {
+                        loadRewardVideo(adCode, adExtend);
+                    } else if (adType == 5) {
+                        loadFullScreenFor(adCode, adExtend);
+                    }
+                }
+            });
+        }
+    }
+
+    public final void loadFullScreenFor(final String adCode, String adExtent) {
+        String actionId = "";
+        String taskId = "";
+
+        if (!AdUtils.isBlank(adExtent)) {
+            try {
+                JSONObject jsonObject = new JSONObject(adExtent);
+                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        final AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(ConfigManager.getInstance().getModelId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+
+        AdListener adListener = AdManager.getInstance().loadListener(params, getActivity());
+
+        if (adListener == null) {
+            return;
+        }
+
+        adListener.setListener(new AdListener.AdListenerCallback() {
+
+            private String showId = null;
+
+            @Override
+            public void onAdShow(String showId) {
+                this.showId = showId;
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                //中插作为备选，找不到就播放插屏
+                loadInterstitialFor(JsBridge.this, params);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdComplete(String isEffect) {
+                if (JsBridge.this.hostRef != null) {
+                    hostRef.get().onAdFinished(isEffect, showId);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+    }
+
+    public final void loadRewardVideo(final String adCode, String adExtra ) {
+        String actionId = "", taskId = "";
+
+        if (!AdUtils.isBlank(adExtra)) {
+            try {
+                JSONObject jsonObject = new JSONObject(adExtra);
+                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        final AdParams params = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(ConfigManager.getInstance().getModelId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+
+        CoverLoader coverLoader = AdManager.getInstance().loadRewardCover(params, getActivity());
+
+        if (coverLoader == null) {
+            if (this.hostRef != null) {
+                this.hostRef.get().onLoadFailed();
+            }
+            return;
+        }
+
+        coverLoader.setListener(new CoverLoader.RewardAdListener() {
+            private String showId = null;
+
+            @Override
+            public void onAdShow(String showId) {
+                this.showId = showId;
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                showRewardAdFor(JsBridge.this, params);
+            }
+
+            @Override
+            public void onAdComplete(String isEffect) {
+                if (JsBridge.this.hostRef != null) {
+                    hostRef.get().onAdFinished(isEffect, this.showId);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+        });
+    }
+
+    public final void showRewardAd(AdParams params) {
+        CoverLoader coverLoader = AdManager.getInstance().loadCover(params, getActivity());
+
+        if (coverLoader == null) {
+            if (this.hostRef != null) {
+                this.hostRef.get().onLoadFailed();
+            }
+            return;
+        }
+
+        coverLoader.setListener(new CoverLoader.RewardAdListener() {
+            private String showId;
+
+            @Override
+            public void onAdShow(String showId) {
+                this.showId = showId;
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                if (JsBridge.this.hostRef != null) {
+                    hostRef.get().onLoadFailed();
+                }
+            }
+
+            @Override
+            public void onAdComplete(String isEffect) {
+                if (hostRef != null) {
+                    hostRef.get().onAdFinished(isEffect, showId);
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+        });
+    }
+
+    public final void loadInterstitialAd(final AdParams params) {
+        AdListener adListener = AdManager.getInstance().loadInterstitial(params, getActivity());
+
+        if (adListener == null) {
+            if (this.hostRef != null) {
+                this.hostRef.get().onLoadFailed();
+            }
+
+            return;
+        }
+
+        adListener.setListener(new AdListener.AdListenerCallback() {
+            private String showId = null;
+
+            @Override
+            public void onAdShow(String showId) {
+                this.showId = showId;
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                if (JsBridge.this.hostRef != null) {
+                    hostRef.get().onLoadFailed();
+                }
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+
+            @Override
+            public void onAdComplete(String isEffect) {
+                if (JsBridge.this.hostRef != null) {
+                    hostRef.get().onAdFinished(isEffect, showId);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+    }
+
+    public static WebViewFragment getFragmentOf(JsBridge jsBridge) {
+        return jsBridge.getFragment();
+    }
+    public static WeakReference getFragmentRef(JsBridge jsBridge) {
+        return jsBridge.fragmentRef;
+    }
+    public static Activity getActivityOf(JsBridge jsBridge) {
+        return jsBridge.getActivity();
+    }
+    public static WeakReference getHostRefOf(JsBridge jsBridge) {
+        return jsBridge.hostRef;
+    }
+    public static void loadRewardVideoFor(JsBridge jsBridge, String adCode, String adExtra) {
+        jsBridge.loadRewardVideo(adCode, adExtra);
+    }
+    public static void loadInterstitialFor(JsBridge jsBridge, AdParams params) {
+        jsBridge.loadInterstitialAd(params);
+    }
+    public static void showRewardAdFor(JsBridge jsBridge, AdParams params) {
+        jsBridge.showRewardAd(params);
+    }
+    public static void loadFullScreenFor(JsBridge jsBridge, final String adCode, String adExtent) {
+        jsBridge.loadFullScreenFor(adCode, adExtent);
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(final String filePath, final String url, String adExtent) {
+        reportAction(adExtent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), filePath, -1);
+
+        final boolean isActivity = getActivity() instanceof WebViewActivity;
+
+        AdUtils.installApk(isActivity ? getActivity() : getFragment().getActivity(), filePath, new ApkInstallListener() {
+            @Override
+            public void onInstallStatus(int status) {
+                if (isActivity) {
+                    ((WebViewActivity) getActivityOf(JsBridge.this)).getWebView().loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) +
+                            url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + status + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                } else {
+                    getFragmentOf(JsBridge.this).getWebView().loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) +
+                            url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + status + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                }
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public String formatParams(String params) {
+        return AesCipher.encryptWithBackupKey(params);
+    }
+
+    @JavascriptInterface
+    public String formatParams2(String params) {
+        return AesCipher.encryptWithPrimaryKey(params);
+    }
+
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    @JavascriptInterface
+    public int getFt() {
+        return ConfigManager.getInstance().isFtPassed() ? 1 : 0;
+    }
+
+    @JavascriptInterface
+    public int getAft() {
+        return ConfigManager.getInstance().isAftAllowed() ? 1 : 0;
+    }
+
+    public void setFragment(WebViewFragment webViewFragment) {
+        this.fragmentRef = new WeakReference<>(webViewFragment);
+    }
+
+    public void reportAction(String adExtend, String methodName, String paramValue, int value) {
+        String actionId = "", taskId = "";
+        String resultStr;
+
+        try {
+            JSONObject jsonObject = new JSONObject(adExtend);
+            actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            String code = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+
+            if (value < 0) {
+                resultStr = "";
+            } else if (value > 0) {
+                resultStr = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            } else {
+                resultStr = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            }
+
+            AdEventReporter.create()
+                    .actionId(actionId)
+                    .taskId(taskId)
+                    .code(code)
+                    .className(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .methodName(methodName)
+                    .paramValue(paramValue)
+                    .returnValue(resultStr)
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

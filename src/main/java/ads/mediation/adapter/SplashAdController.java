@@ -1,0 +1,359 @@
+package ads.mediation.adapter;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+
+import app.rewardads.sdk.module.ui.dialog.VideoAdDialog;
+import app.rewardads.sdk.module.ui.dialog.CoinVideoDialog;
+import sdk.ads.core.data.bean.AdParams;
+import app.sdk.core.ad.data.model.AdLayoutInfo;
+import app.sdk.core.ad.data.model.AdDetailInfo;
+
+import ads.mediation.core.loader.SplashAdLoader;
+import ads.mediation.core.loader.AdListener;
+import ads.mediation.core.loader.AdManager2;
+import ads.mediation.core.loader.CoverLoader;
+import ads.mediation.core.StringDecoder;
+import app.device.util.AdUtils;
+import ads.mediation.core.loader.user.UserInfoManager;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SplashAdController implements SplashAdLoader {
+
+    public SplashAdCallback callback;
+    public Handler handler;
+
+    @Override
+    public void load(
+            Activity activity,
+            int adType,
+            String adCode,
+            SplashAdCallback callback
+    ) {
+        if (adType == 1 || (adType == 2 && !AdUtils.isNullOrEmpty(adCode))) {
+            this.callback = callback;
+            handler = new Handler();
+            openTargetActivity(activity, adType, adCode);
+        } else if (this.callback != null) {
+            this.callback.onFail(
+                    StringDecoder.decodeString(
+                            new byte[]{},
+                            new byte[]{}
+                    )
+            );
+        }
+    }
+
+    public void openTargetActivity(Activity activity, int adType, String adCode) {
+        if (adType == 1) {
+            try {
+                JSONObject jsonObject = new JSONObject(adCode);
+                final AdDetailInfo interstitialAdData = new AdDetailInfo();
+                interstitialAdData.jsonToObject(jsonObject);
+
+                Intent intent = new Intent();
+                intent.putExtra(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{}),
+                        interstitialAdData
+                );
+                intent.setClass(activity, CoinVideoDialog.class);
+
+                activity.startActivity(intent);
+                int time = interstitialAdData.adConfig.time;
+                if (time <= 0) {
+                    time = 3;
+                }
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dispatch(activity, interstitialAdData.adConfig.adType, interstitialAdData.adConfig.adCode, null);
+                    }
+                }, time * 1000);
+            } catch (Exception ignore) {
+
+            }
+        } else if (adType == 2) {
+            try {
+                JSONObject jsonObject = new JSONObject(adCode);
+                final AdLayoutInfo videoAdData = new AdLayoutInfo();
+                videoAdData.jsonToObject(jsonObject);
+                Intent intent = new Intent();
+                intent.putExtra(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{}),
+                        videoAdData
+                );
+                intent.setClass(activity, VideoAdDialog.class);
+
+                activity.startActivity(intent);
+                int time = 3;
+                if (videoAdData.adConfig.time > 0) {
+                    time = videoAdData.adConfig.time;
+                }
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        dispatch(activity, videoAdData.adConfig.adType, videoAdData.adConfig.adCode, null);
+                    }
+                }, time * 1000);
+            } catch (Exception ignore) {
+
+            }
+        }
+    }
+
+
+    /**
+     * adType 4 loads a reward cover, adType 5 an interstitial ad.
+     */
+    public final void dispatch(
+            Activity activity,
+            int adType,
+            String adCode,
+            String extraParams
+    ) {
+        if (handler != null) {
+            handler.removeCallbacks(null);
+            handler = null;
+        }
+        if (!AdUtils.isNetworkConnected()) {
+            if (callback != null) {
+                callback.onDialogClose();
+            }
+            return;
+        }
+        if (adType == 4) {
+            requestRewardAdWithExtras(activity, adCode, extraParams);
+        } else if (adType == 5) {
+            requestInterstitialAd(activity, adCode, extraParams);
+        }
+    }
+
+    public final void requestRewardAd(
+            Activity activity,
+            AdParams adParams
+    ) {
+        final CoverLoader adController =
+                AdManager2.getInstance().loadRewardCover(adParams, activity);
+
+        if (adController == null) {
+            if (callback != null) {
+                callback.onFail(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{})
+                );
+            }
+            return;
+        }
+
+        adController.setRewardListener(new CoverLoader.RewardAdListener() {
+
+            @Override
+            public void onAdShow(String message) {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onClose(String message) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onFail(
+                            StringDecoder.decodeString(new byte[]{},
+                                    new byte[]{})
+                    );
+                }
+            }
+        });
+    }
+
+    @Override
+    public void release() {
+        if (callback != null) {
+            callback = null;
+        }
+    }
+
+    public final void requestRewardAdWithExtras(
+            final Activity activity,
+            String adCode,
+            String extraParams
+    ) {
+        String unitId = "";
+        String sessionId = "";
+
+        if (!AdUtils.isNullOrEmpty(extraParams)) {
+            try {
+                JSONObject jsonObject = new JSONObject(extraParams);
+
+                unitId = jsonObject.optString(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{}));
+
+                sessionId = jsonObject.optString(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(UserInfoManager.getInstance().getModelId())
+                .actionId(unitId)
+                .taskId(sessionId)
+                .build();
+        final CoverLoader adController =
+                AdManager2.getInstance().loadCover(adParams, activity);
+
+        if (adController == null) {
+            if (callback != null) {
+                callback.onFail(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{})
+                );
+            }
+            return;
+        }
+
+        adController.setRewardListener(new CoverLoader.RewardAdListener() {
+
+            @Override
+            public void onAdShow(String message) {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onClose(String message) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                // Fall back to the reward cover with the same parameters
+                requestRewardAd(activity, adParams);
+            }
+        });
+    }
+
+    /**
+     * 插屏广告
+     */
+    public final void requestInterstitialAd(
+            Activity activity,
+            String adCode,
+            String extraParams
+    ) {
+
+        String unitId = "";
+        String sessionId = "";
+
+        if (!AdUtils.isNullOrEmpty(extraParams)) {
+            try {
+                JSONObject jsonObject = new JSONObject(extraParams);
+
+                unitId = jsonObject.optString(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{}));
+
+                sessionId = jsonObject.optString(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+
+        final AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(UserInfoManager.getInstance().getModelId())
+                .actionId(unitId)
+                .taskId(sessionId)
+                .build();
+
+        final AdListener adController =
+                AdManager2.getInstance().loadInterstitial(adParams, activity);
+
+        if (adController == null) {
+            if (callback != null) {
+                callback.onFail(
+                        StringDecoder.decodeString(new byte[]{},
+                                new byte[]{})
+                );
+            }
+            return;
+        }
+
+        adController.setListener(new AdListener.AdListenerCallback() {
+
+            @Override
+            public void onAdShow(String message) {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onClose(String message) {
+                if (callback != null) {
+                    callback.onDialogClose();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onFail(
+                            StringDecoder.decodeString(new byte[]{},
+                                    new byte[]{})
+                    );
+                }
+            }
+        });
+    }
+}

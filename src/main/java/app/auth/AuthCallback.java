@@ -1,0 +1,9 @@
+package app.auth;
+
+public interface AuthCallback {
+    void onSuccess(String orderId);
+    boolean onCancel();
+    void onError(String errorMsg);
+    void onVerifyFail(String errorMsg);
+    boolean isCancelable();
+}

@@ -1,0 +1,18 @@
+package app.common.feature.module;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.loaders.QfqFragmentModule;
+import vch.qqf.common_library.review.toolbox.font.FontZoomFragment;
+
+/**
+ * 字号调整页
+ *
+ */
+public class FontZoomModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // Every call returns a new fragment; nothing is cached here.
+        return new FontZoomFragment();
+    }
+}

@@ -1,0 +1,14 @@
+package app.common.feature.module;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.loaders.QfqFragmentModule;
+import vch.qqf.common_library.review.slewing.SlewingFragment;
+
+public class SlewingModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        // Every call returns a new fragment; nothing is cached here.
+        return new SlewingFragment();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core.api.model;
+
+import org.json.JSONObject;
+
+import u4fd.u3d38.u4fd.u348c.u648_2;
+
+/**
+ * ext keeps raw JSON rather than typed fields and may be null. Callers must check before reading
+ * from it.
+ */
+public class ActionSetting {
+    public JSONObject ext;
+    public String name;
+    @u648_2(value="package")
+    public String packageName;
+    public String url;
+
+    public static int computeActionKind(boolean flag, double first, int count, double second) {
+        return 1266893874;
+    }
+}

@@ -1,0 +1,91 @@
+package app.rewardads.sdk.module.ui.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.rewardads.sdk.R;
+import app.rewardads.sdk.module.model.AdRequest;
+
+import adlib.core.base.StringDecoder;
+import adlib.core.base.ad.AdManager;
+import adlib.core.base.ad.InteractionAd;
+
+public class AdInteractionActivity extends Activity {
+
+    public int interactionType;
+    public String adCode;
+    public String actionId;
+    public String taskId;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+
+        if (savedInstanceState == null) {
+            Intent intent = getIntent();
+            interactionType = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    1);
+            adCode = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        } else {
+            interactionType = savedInstanceState.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        }
+        loadAd();
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskId);
+
+        super.onSaveInstanceState(outState);
+    }
+
+    public final void loadAd() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCode)
+                .interactionType(interactionType)
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+
+        InteractionAd interactionAd =  AdManager.getInstance().requestFeed(adRequest, this);
+        if (interactionAd == null)  {
+            finish();
+            return;
+        }
+
+        interactionAd.setInteractionListener(new InteractionAd.InteractionListener() {
+            @Override
+            public void onAdShow() {
+
+            }
+
+            @Override
+            public void onAdClicked() {
+                finish();
+            }
+
+            @Override
+            public void onDismiss() {
+                finish();
+            }
+
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,15 @@
+package app.walk.module;
+
+import androidx.fragment.app.Fragment;
+
+import vch.qqf.common.module.loaders.QfqFragmentModule;
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+
+public class WalkStatisticsModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        // Builds a new fragment on every call; the module config is not read.
+        return new WalkStatisticsFragment();
+    }
+}

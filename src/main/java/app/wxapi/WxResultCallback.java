@@ -1,0 +1,5 @@
+package app.wxapi;
+
+public interface WxResultCallback {
+    void onResult(boolean success, String code, String message);
+}

@@ -1,0 +1,16 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonwalkgo.R;
+
+public class EmptyActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required; Android throws SuperNotCalledException when an onCreate override skips this
+        // call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_qlp1_onlpwberdd34_activity_gdxaclpv23);
+    }
+}

@@ -1,0 +1,15 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonwalkgo.R;
+
+public class PlainActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required; Android throws SuperNotCalledException when an override skips this call.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_qlp1_onlpwberdd34_activity_unkqvnil25);
+    }
+}

@@ -1,0 +1,22 @@
+package junk2.ev2.axfkp35;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonwalkgo.R;
+
+public class Pekuuolyr16Activity extends Activity {
+  @Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk2_ev2_axfkp35_activity_pekuuolyr16);
+    fetchCount();
+	}
+
+  /**
+   * Takes no arguments and always returns 2851730586848383650L.
+   */
+  public static long fetchCount() {
+    return 2851730586848383650L;
+  }
+}

@@ -1,0 +1,18 @@
+package junk5.dyu6.dilrsa80;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonwalkgo.R;
+
+/**
+ * Only inflates its layout; saved state is handed to the superclass as received.
+ */
+public class Dnrejhs5Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk5_dyu6_dilrsa80_activity_dnrejhs5);
+    }
+}

@@ -1,0 +1,24 @@
+package junk5.filler.probes;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonwalkgo.R;
+
+public class ProbeIndiaActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        deriveCount();
+        setContentView(R.layout.junk5_ud1_ffnuflxx98_activity_lgvtlvtge11);
+    }
+
+    /**
+     * Takes no input and always returns 149544428; onCreate does not keep the result.
+     */
+    public static int deriveCount() {
+        return 149544428;
+    }
+
+}

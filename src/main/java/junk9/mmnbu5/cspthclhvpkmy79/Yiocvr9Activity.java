@@ -1,0 +1,16 @@
+package junk9.mmnbu5.cspthclhvpkmy79;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.dragonwalkgo.R;
+
+public class Yiocvr9Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Required; skipping it makes the framework throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk9_mmnbu5_cspthclhvpkmy79_activity_yiocvr9);
+    }
+}

@@ -1,0 +1,31 @@
+package sdk.ads.core.data.bean;
+
+import androidx.annotation.NonNull;
+
+import common.text.codec.StringDecoder;
+
+public class AdDetail {
+
+    public String adTag;
+    public String title;
+    public String imageUrl;
+    public String targetUrl;
+    public String source;
+    public AppInfo app;
+
+    public static class AppInfo {
+        public String appName;
+        public String appVersion;
+        public String appDeveloperName;
+        public String appDownloadUrl;
+        public String appPackageName;
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+    }
+
+}

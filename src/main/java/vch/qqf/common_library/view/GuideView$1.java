@@ -1,0 +1,1 @@
+package vch.qqf.common_library.view;

@@ -12,6 +12,8 @@ public class BlankActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Required call; skipping it makes Android throw SuperNotCalledException after onCreate
+        // returns.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_cf8_wtwouf28_activity_ldfmyrj1);
     }

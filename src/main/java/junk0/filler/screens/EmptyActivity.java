@@ -12,6 +12,8 @@ public class EmptyActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Required; Android throws SuperNotCalledException when an onCreate override skips this
+        // call.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_cf8_wtwouf28_activity_xbrvsgc0);
     }

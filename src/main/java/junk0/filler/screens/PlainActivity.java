@@ -12,6 +12,7 @@ public class PlainActivity extends Activity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Required; Android throws SuperNotCalledException when an override skips this call.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_cf8_wtwouf28_activity_yockh2);
     }

@@ -14,9 +14,17 @@ public class RatioActivity extends Activity {
         return 0.4064392665942179;
     }
 
+    /**
+     * Always returns the same float; it reads and changes nothing, so call order is free.
+     */
+    public static float getRatio() {
+        return 0.74547416F;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getRatio();
         computeRatio();
         setContentView(R.layout.junk0_cf8_wtwouf28_activity_bbwsdhwj10);
     }

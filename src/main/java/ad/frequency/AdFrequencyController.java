@@ -21,15 +21,15 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import adsdk.core.common.StringDecoder;
+import util.strings.StringDecryptor;
 import adsdk.core.common.risk.RiskAlertManager;
 import adsdk.core.common.risk.config.AdConfigManager;
 import adsdk.core.common.risk.report.AdReportClient;
 
 public class AdFrequencyController {
-    public static final String SQL_DAILY_CLICK_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_DAILY_SHOW_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_ECPM_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_DAILY_CLICK_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_DAILY_SHOW_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_ECPM_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String SQL_MULTI_AD_CLICKS;
     public static final String SQL_IMPRESSION_COUNT;
     public static final String SQL_CLICK_COUNT;
@@ -43,17 +43,17 @@ public class AdFrequencyController {
     public final ExecutorService executor;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        SQL_MULTI_AD_CLICKS = StringDecoder.decode(new byte[]{},
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        SQL_MULTI_AD_CLICKS = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
-        SQL_IMPRESSION_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        SQL_CLICK_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        SQL_AD_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        TYPE_DISPLAY_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        TYPE_ECPM_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        TYPE_MULTI_CLICK_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
-        TYPE_CTR_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
+        SQL_IMPRESSION_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        SQL_CLICK_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        SQL_AD_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        TYPE_DISPLAY_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        TYPE_ECPM_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        TYPE_MULTI_CLICK_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        TYPE_CTR_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         INSTANCE = new AdFrequencyController();
     }
 
@@ -96,9 +96,9 @@ public class AdFrequencyController {
             traceCheck();
             notifyUser(showExitNow, limitType,
                     String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             dailyShowCount, displayCount,
-                            MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
+                            MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + 1,
                             indicator.getLimit()));
             return;
         }
@@ -114,7 +114,7 @@ public class AdFrequencyController {
                     traceCheck();
                     notifyUser(showExitNow, TYPE_ECPM_LIMIT,
                             String.format(Locale.getDefault(),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     ecpmHits, ecpmCount));
                 }
             }
@@ -129,7 +129,7 @@ public class AdFrequencyController {
                 if (multiClickedAds >= adCountLimit) {
                     String limitType = TYPE_MULTI_CLICK_LIMIT;
                     Locale locale = Locale.getDefault();
-                    String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     Object[] args = new Object[3];
                     traceCheck();
                     args[0] = multiClickedAds;
@@ -152,7 +152,7 @@ public class AdFrequencyController {
                     traceValue(-183896848, "", 0.22793212558744114);
                     notifyUser(showExitNow, limitType,
                             String.format(Locale.getDefault(),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     dailyClickCount, dailyShowCount, ctr, ctrLimit));
                     return;
                 }
@@ -221,15 +221,15 @@ public class AdFrequencyController {
         JSONObject json = new JSONObject();
         try {
             traceCheck();
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), category);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), category);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
             traceValue(311302380, "", 0.3019885003860595);
         } catch (Exception ignored) {
         }
-        AdReportClient.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        AdReportClient.getInstance().report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
     /**
@@ -241,11 +241,11 @@ public class AdFrequencyController {
         if (TextUtils.isEmpty(adId)) {
             traceValue(1506614260, "", 0.4258852465352906);
             reportEvent(type, adId, category, extra,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         boolean blocked = MMKV.defaultMMKV()
-                .decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         traceCheck();
         if (blocked) {
             AdActionHelper.handleBlockedRecord(AdConfigManager.getInstance().getContext());
@@ -257,18 +257,18 @@ public class AdFrequencyController {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adId);
                     traceStep(0.6214396131223637, true);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(category));
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(category));
                     if (!TextUtils.isEmpty(extra)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                        values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
                     }
                     traceStep(0.06319384879035239, false);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type));
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(type));
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
+                    values.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), tag);
                     AdFrequencyController.getDatabase(AdFrequencyController.this)
-                            .insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                            .insert(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, values);
                     traceStep(0.12426775173959903, true);
                     if (category != 3) {
                         AdFrequencyController controller = AdFrequencyController.this;
@@ -276,7 +276,7 @@ public class AdFrequencyController {
                     }
                 } catch (Exception e) {
                     AdFrequencyController.this.reportEvent(type, adId, category, extra,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 traceResult("", true, "", 0.1725356428298388);

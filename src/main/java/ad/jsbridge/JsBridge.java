@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.lib.StringDecoder;
+import util.strings.StringDecryptor;
 import adsdk.core.lib.ad.AdManager;
 import app.device.util.AesCipher;
 import app.device.util.AdUtils;
@@ -104,7 +104,7 @@ public class JsBridge {
     public void track(String eventName, String properties) {
         try {
             if (TextUtils.isEmpty(properties)) {
-                properties = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                properties = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             if (ConfigManager.getInstance().isFtPassed()) {
@@ -141,9 +141,9 @@ public class JsBridge {
         if (!AdUtils.isBlank(params)) {
             try {
                 jsonObject = new JSONObject(params);
-                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                isTemplate = jsonObject.optBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                isTemplate = jsonObject.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -151,10 +151,10 @@ public class JsBridge {
 
         if (isTemplate) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), interactionType);
-            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
-            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity(), AdInteractionActivity.class);
             getActivity().startActivity(intent);
         } else {
@@ -267,7 +267,7 @@ public class JsBridge {
             config.jsonToObject(jsonObject);
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
             intent.setClass(getActivity(), ExpPopActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
@@ -390,8 +390,8 @@ public class JsBridge {
         if (!AdUtils.isBlank(adExtent)) {
             try {
                 JSONObject jsonObject = new JSONObject(adExtent);
-                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -450,8 +450,8 @@ public class JsBridge {
         if (!AdUtils.isBlank(adExtra)) {
             try {
                 JSONObject jsonObject = new JSONObject(adExtra);
-                actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -632,7 +632,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(final String filePath, final String url, String adExtent) {
-        reportAction(adExtent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), filePath, -1);
+        reportAction(adExtent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), filePath, -1);
 
         final boolean isActivity = getActivity() instanceof WebViewActivity;
 
@@ -640,11 +640,11 @@ public class JsBridge {
             @Override
             public void onInstallStatus(int status) {
                 if (isActivity) {
-                    ((WebViewActivity) getActivityOf(JsBridge.this)).getWebView().loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) +
-                            url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + status + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    ((WebViewActivity) getActivityOf(JsBridge.this)).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                            url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    getFragmentOf(JsBridge.this).getWebView().loadUrl(StringDecoder.decodeString(new byte[]{}, new byte[]{}) +
-                            url + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + status + StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    getFragmentOf(JsBridge.this).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
+                            url + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -685,23 +685,23 @@ public class JsBridge {
 
         try {
             JSONObject jsonObject = new JSONObject(adExtend);
-            actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            String code = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String code = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             if (value < 0) {
                 resultStr = "";
             } else if (value > 0) {
-                resultStr = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                resultStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else {
-                resultStr = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                resultStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
             AdEventReporter.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(code)
-                    .className(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue)
                     .returnValue(resultStr)

@@ -8,7 +8,7 @@ import sdk.ads.core.data.bean.AppConfig;
 
 import java.util.Map;
 
-import app.common.base.StringDecoder;
+import util.strings.StringDecryptor;
 import app.ad.core.AdManager2;
 import app.common.base.ads.flow.mapping.AdMapper;
 import app.view.window.WindowViews;
@@ -55,7 +55,7 @@ public class AdHelper {
         if (template == null) {
             return false;
         }
-        return StringDecoder.decodeString(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
+        return StringDecryptor.decrypt(new byte[]{-108}, new byte[]{-91, -84}).equals(template.getAci());
     }
     public static void detachView(Activity context, View view) {
         WindowViews.detach(context, view);

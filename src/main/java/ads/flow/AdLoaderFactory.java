@@ -5,7 +5,7 @@ import android.app.Activity;
 import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
 
-import ads.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.sdk.core.mediation.ActivityHelper;
 import ads.sdk.core.mediation.AdListener;
 import ads.sdk.core.mediation.AdManager2;
@@ -65,10 +65,10 @@ public class AdLoaderFactory {
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode == -868043325
-                            && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                            && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     }
-                } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     channelIndex = 0;
                 }
                 if (channelIndex != 0) {
@@ -105,11 +105,11 @@ public class AdLoaderFactory {
                     int channelIndex = -1;
                     int hashCode = channel.hashCode();
                     if (hashCode != -1351223554) {
-                        if (hashCode == -868043325 && channel.equals(StringDecoder.decodeString(new byte[]{},
+                        if (hashCode == -868043325 && channel.equals(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))) {
                             channelIndex = 1;
                         }
-                    } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
@@ -149,7 +149,7 @@ public class AdLoaderFactory {
 
     public static CoverLoader createVideoLoader(AdParams adParams, Activity activity) {
         return createChannelLoader(AdSlotRepository.findSlotInfoByCode(adParams.getAdCode(), 4), adParams,
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}), activity);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static NativeLoader createNativeLoader(AdParams adParams, Activity activity) {
@@ -194,7 +194,7 @@ public class AdLoaderFactory {
         }
         getBuildNumber();
         if (AdUtils.isChannelValid(slotInfo) && slotInfo.getChannel()
-                .equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return new BaseAd(adParams, slotInfo, activity, true);
         }
         logEvent(-1944822042950148579L, -1103085838, true, -375542125783296717L);
@@ -221,10 +221,10 @@ public class AdLoaderFactory {
                     int hashCode = channel.hashCode();
                     if (hashCode != -1351223554) {
                         if (hashCode == -868043325
-                                && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                                && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             channelIndex = 1;
                         }
-                    } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channelIndex = 0;
                     }
                     if (channelIndex == 0) {
@@ -296,13 +296,13 @@ public class AdLoaderFactory {
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
                         if (hashCode == 3620012
-                                && channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                                && channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             channelIndex = 2;
                         }
-                    } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         channelIndex = 1;
                     }
-                } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     channelIndex = 0;
                 }
                 if (channelIndex != 0) {
@@ -345,18 +345,18 @@ public class AdLoaderFactory {
                     if (hashCode != -1351223554) {
                         if (hashCode != -868043325) {
                             if (hashCode != 3343) {
-                                if (hashCode == 3620012 && channel.equals(StringDecoder.decodeString(new byte[]{},
+                                if (hashCode == 3620012 && channel.equals(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}))) {
                                     channelIndex = 2;
                                 }
-                            } else if (channel.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                            } else if (channel.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 channelIndex = 3;
                             }
-                        } else if (channel.equals(StringDecoder.decodeString(new byte[]{},
+                        } else if (channel.equals(StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}))) {
                             channelIndex = 1;
                         }
-                    } else if (channel.equals(StringDecoder.decodeString(new byte[]{},
+                    } else if (channel.equals(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}))) {
                         channelIndex = 0;
                     }
@@ -394,7 +394,7 @@ public class AdLoaderFactory {
             recordMetric("", 0.2508257F, 0.08041239F, 1318582377);
             AdSlotInfo slotInfo = AdSlotRepository.findSlotInfoByCode(adParams.getAdCode(), 2);
             if (AdUtils.isChannelValid(slotInfo) && slotInfo.getChannel()
-                    .equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    .equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new SingleChannelAdapter(adParams, slotInfo, activity);
             }
             recordMetric("", 0.4084943F, 0.12541312F, 1324899463);
@@ -410,7 +410,7 @@ public class AdLoaderFactory {
         if (slotInfo == null) {
             slotInfo = AdSlotRepository.findSlotInfoBySource(adParams.getAdCode(), source, 1);
             if (slotInfo != null) {
-                slotInfo.setSource(StringDecoder.decodeString(new byte[]{},
+                slotInfo.setSource(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }
@@ -427,7 +427,7 @@ public class AdLoaderFactory {
     public static SplashAdapterContract createPreloadLoader(AdParams adParams, Activity activity) {
         AdSlotInfo slotInfo = AdSlotRepository.findSlotInfoByCode(adParams.getAdCode(), 1);
         getBuildNumber();
-        return createTemplateLoader(slotInfo, adParams, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+        return createTemplateLoader(slotInfo, adParams, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 activity);
     }
 

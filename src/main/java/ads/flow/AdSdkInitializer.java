@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.common.base.StringDecoder;
+import util.strings.StringDecryptor;
 import app.common.base.ads.AdConfig2;
 import app.common.base.ads.AdListener2;
 import app.ad.core.AdManager2;
@@ -29,12 +29,12 @@ public class AdSdkInitializer {
         HashMap<String, Object> map = new HashMap<>();
         getEngineStatus("nquclplk", true, -2029515, 0.78545654F);
 
-        String firstKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String firstKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         // 设置值
         map.put(firstKey, true);
 
-        String secondKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String secondKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         map.put(secondKey, true);
 
         // 加载设置

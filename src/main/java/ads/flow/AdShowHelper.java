@@ -9,7 +9,7 @@ import sdk.ads.core.data.bean.AdParams;
 
 import org.json.JSONObject;
 
-import mob.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import mob.sdk.core.ads.AdapterLifecycle;
 import mob.sdk.core.ads.ActivityHelper;
 import mob.sdk.core.ads.AdManager2;
@@ -94,10 +94,10 @@ public class AdShowHelper {
                 return;
             }
             stubLong(0.7471811F);
-            log.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(false)
-                    .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(code)
-                    .append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(message)
-                    .append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(false)
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code)
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message)
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubString(0.3073352F, true);
             // Loading failed: load again and show right away
             callShowAd(AdShowHelper.this, activity);
@@ -148,23 +148,23 @@ public class AdShowHelper {
             AdSlotInfo slot = AdConfigController2.getAdSlotInfo(adCode, 1);
             trace(-624559538, -5877819516950630364L);
             if (slot != null) {
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), slot.getDesc());
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), slot.getAdModule());
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getDesc());
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdModule());
                 logStep(false, 1454185315, 0.13640213F);
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), slot.getAdModuleName());
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), slot.getAdId());
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), slot.getChannel());
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), slot.getSource());
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdModuleName());
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getAdId());
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getChannel());
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), slot.getSource());
                 logStep(true, -1583227709, 0.7478404F);
-                props.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), showRequested);
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showRequested);
             }
         } catch (Throwable ignored) {
         }
         validate("");
-        EventTracker.reportEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), props);
+        EventTracker.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     public static StringBuilder getLog(AdShowHelper host) {
@@ -215,7 +215,7 @@ public class AdShowHelper {
         }
         if (ad == null) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             trace(1514808808, 5767858736365638563L);
             return;
@@ -276,15 +276,15 @@ public class AdShowHelper {
 
         public void onError(int code, String message) {
             StringBuilder builder = AdShowHelper.getLog(AdShowHelper.this)
-                    .append(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(true);
-            String text = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             stubSeed(4279665712820686470L);
             builder.append(text);
             builder.append(code);
-            builder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             builder.append(message);
-            builder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdShowHelper.getHandler(AdShowHelper.this).removeCallbacks(AdShowHelper.getTimeoutTask(AdShowHelper.this));
             Callback2 callback = AdShowHelper.getListener(AdShowHelper.this);
             if (callback != null) {
@@ -310,8 +310,8 @@ public class AdShowHelper {
         if (this.targetActivity != null) {
             Intent intent = new Intent(activity, this.targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), fromError);
-            intent.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), remote);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fromError);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), remote);
             logStep(false, -1038608141, 0.59189993F);
             activity.startActivity(intent);
         }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.common.base.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.mediation.adapter.AdResultHolder;
 import app.device.util.JsonUtil;
 
@@ -32,7 +32,7 @@ public class BidInfo {
     public int bidType;
 
     static {
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         makeFingerMetadata("");
         instances = new HashMap<>();
         new Random();
@@ -51,7 +51,7 @@ public class BidInfo {
     // 按 key 获取或创建实例
     public static BidInfo getInstance(AdResultHolder<?> adWrapper) {
         if (adWrapper == null) {
-            return new BidInfo(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            return new BidInfo(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             makeFingerMetadata("");
             String deviceIdList = adWrapper.toString();
@@ -118,41 +118,41 @@ public class BidInfo {
 
         applyAppFlags(false, true, 0.17073454795191556);
 
-        Object biddingAd = this.extras.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Object biddingAd = this.extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (biddingAd instanceof IBidding) {
             Map<String, Object> paramMap = new HashMap<>();
             makeFingerMetadata("");
 
-            paramMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1);
-            paramMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), (int) ecpm);// (int) eCPM
+            paramMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            paramMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (int) ecpm);// (int) eCPM
 
-            if (!TextUtils.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.sdkName) && !TextUtils.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.sdkName)) {
-                paramMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            if (!TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sdkName) && !TextUtils.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sdkName)) {
+                paramMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 loadSettings("", 0.2942459F, -5635618650017382183L);
 
                 if (this.bidType != 1 && this.bidType != 2) {
                     loadSettings("", 0.97746545F, -6209744264542144395L);
-                    paramMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    paramMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    paramMap.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    paramMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             ((IBidding) biddingAd).sendLossNotification(paramMap);
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         makeFingerMetadata("");
 
-        Object adWrapper = this.extras.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Object adWrapper = this.extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         exposure:
         {
             if (adWrapper != null) {
                 try {
-                    Method failMethod = adWrapper.getClass().getDeclaredMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                    Method failMethod = adWrapper.getClass().getDeclaredMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                     applyAppOptions(0.33569217F, false, false);
                     // 竞拍失败原因类 反射调用
                     AdExposureFailedReason reason = this.buildFailedReason();
@@ -160,8 +160,8 @@ public class BidInfo {
                     failMethod.invoke(adWrapper, 2, reason);
 
                     // 拼接上报参数日志
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                    String logLine = new StringBuilder().append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(JsonUtil.toJson(reason)).toString();
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    String logLine = new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(JsonUtil.toJson(reason)).toString();
                 } catch (Throwable error) {
                     break exposure;
                 }
@@ -169,14 +169,14 @@ public class BidInfo {
             loadSettings("", 0.95294964F, -7523279653720034554L);
         }
 
-        Object secondWrapper = this.extras.get(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Object secondWrapper = this.extras.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             applyAppFlags(true, true, 0.003974604738570475);
             if (secondWrapper != null) {
-                findMethod(secondWrapper, StringDecoder.decodeString(new byte[]{}, new byte[]{}), int.class, int.class).invoke(secondWrapper, (int) this.ecpm, 1);
+                findMethod(secondWrapper, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class, int.class).invoke(secondWrapper, (int) this.ecpm, 1);
 
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } catch (Throwable error) {
             instances.remove(this.key);
@@ -252,14 +252,14 @@ public class BidInfo {
                 }
 
                 applyAppOptions(0.9481561F, true, true);
-                this.extras.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(worstBidEcpm));
-                this.extras.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), lossSdkName);
+                this.extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(worstBidEcpm));
+                this.extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), lossSdkName);
             }
         }
 
-        this.extras.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        this.extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
         applyAppOptions(0.21599346F, false, true);
-        this.extras.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.sdkName);
+        this.extras.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.sdkName);
     }
 
     /**
@@ -275,37 +275,37 @@ public class BidInfo {
             byte sdkIndex = -1;
             switch (csdkName.hashCode()) {
                 case -995541405:
-                    if (csdkName.equals(StringDecoder.decodeString((new byte[]{}), (new byte[]{})))) {
+                    if (csdkName.equals(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})))) {
                         sdkIndex = 6;
                     }
                     break;
                 case -816322610:
-                    if (csdkName.equals(StringDecoder.decodeString((new byte[]{}), (new byte[]{})))) {
+                    if (csdkName.equals(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})))) {
                         sdkIndex = 1;
                     }
                     break;
                 case 3432:
-                    if (csdkName.equals(StringDecoder.decodeString((new byte[]{}), (new byte[]{})))) {
+                    if (csdkName.equals(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})))) {
                         sdkIndex = 0;
                     }
                     break;
                 case 3138:
-                    if (csdkName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (csdkName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         sdkIndex = 4;
                     }
                     break;
                 case 98810:
-                    if (csdkName.equals(StringDecoder.decodeString((new byte[]{}), (new byte[]{})))) {
+                    if (csdkName.equals(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})))) {
                         sdkIndex = 5;
                     }
                     break;
                 case 102199:
-                    if (csdkName.equals(StringDecoder.decodeString((new byte[]{}), (new byte[]{})))) {
+                    if (csdkName.equals(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})))) {
                         sdkIndex = 2;
                     }
                     break;
                 case 119733:
-                    if (csdkName.equals(StringDecoder.decodeString((new byte[]{}), (new byte[]{})))) {
+                    if (csdkName.equals(StringDecryptor.decrypt((new byte[]{}), (new byte[]{})))) {
                         sdkIndex = 3;
                     }
             }
@@ -320,23 +320,23 @@ public class BidInfo {
                 case 3:
                     applyAppOptions(0.7635802F, false, false);
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 4:
                     failedReason.setAdnType(2);
                     makeFingerMetadata("");
-                    failedReason.setAdnName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 case 5:
                 case 6:
                     makeFingerMetadata("");
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     break;
                 default:
                     makeFingerMetadata("");
                     failedReason.setAdnType(2);
-                    failedReason.setAdnName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    failedReason.setAdnName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

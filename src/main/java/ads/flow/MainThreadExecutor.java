@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.common.base.StringDecoder;
+import util.strings.StringDecryptor;
 
 /**
  * 任务执行器
@@ -46,7 +46,7 @@ public class MainThreadExecutor {
     public final WeakTaskRunnable wrapTask(@NonNull Runnable task) {  // 用WeakRunnable 包裹（任务）
         if (task == null) {
             emitMetric("");
-            throw (new NullPointerException(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+            throw (new NullPointerException(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
         // 有效的任务
         TaskNode node = new TaskNode(this.lock, task);// task任务

@@ -22,7 +22,7 @@ import app.sdk.main.data.bean.report.EventReport2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.ad.core.AdManager2;
 import app.sdk.core.ad.net.AdReportClient;
 import app.device.util.AdUtils;
@@ -58,47 +58,47 @@ public class AnalyticsHelper {
             Context context = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyOSVersion);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), harmonyOSVersion);
             } else {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
 
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer()); //厂商
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());  //设备型号
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand()); //品牌
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context)); //应用程序版本
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer()); //厂商
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());  //设备型号
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getBrand()); //品牌
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context)); //应用程序版本
             //屏幕相关属性
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]); //屏高
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]); //屏宽
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[1]); //屏高
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceSize[0]); //屏宽
             //网络类型
             String networkType = NetworkUtils.networkType(context);
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
             //运营商
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), operator);
             }
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             //时区偏移
             Integer zoneOffset = TimeUtils.getZoneOffset();
             if (zoneOffset != null) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
             }
             //渠道信息
             String channelName = AdUtils.getChannelName(context);
             if (!TextUtils.isEmpty(channelName)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelName);
+                properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelName);
             }
 
             //应用名称
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            properties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
         }
@@ -108,7 +108,7 @@ public class AnalyticsHelper {
 
     public static void initSdk(Application application, boolean debug, String channel, IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String url = AppEnv.getServerUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + (debug ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String url = AppEnv.getServerUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (debug ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 15 为自动采集事件类型的位掩码
             SAConfigOptions options = new SAConfigOptions(url).setAutoTrackEventType(15).enableLog(debug);
             options.enableJavaScriptBridge(true);
@@ -119,9 +119,9 @@ public class AnalyticsHelper {
             String deviceId = AdManager2.getInstance().loadDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
 
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String identifyId = channel + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+            String identifyId = channel + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + deviceId;
             if (!TextUtils.equals(identifyId, sensorsDataAPI.getDistinctId())) {
                 sensorsDataAPI.addEventListener(new SAEventListener() {
                     @Override
@@ -177,9 +177,9 @@ public class AnalyticsHelper {
         try {
             //注册静态公共属性
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceId());
             String appKey = AdManager2.getInstance().sdkConfig.getAppKey();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appKey) ? "" : appKey);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appKey) ? "" : appKey);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -189,19 +189,19 @@ public class AnalyticsHelper {
     public static void setProfile(boolean haveRewardVideo) {
         try {
             String networkType = AdUtils.getNetworkType(AdManager2.getInstance().getContext());
-            String want = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String want = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             boolean equals = !AdUtils.isEmptyString(networkType) && networkType.equals(want);
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");//安卓版本
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), equals);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceId(AdManager2.getInstance().getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), haveRewardVideo);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");//安卓版本
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), equals);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDeviceId(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), haveRewardVideo);
 
             SensorsDataAPI.sharedInstance().profileSetOnce(jsonObject);
         } catch (JSONException e) {
@@ -227,12 +227,12 @@ public class AnalyticsHelper {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppNavigator.isAdPopConfirmed()) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppNavigator.isAdPopConfirmed()) {
             return;
         }
         try {
             JSONObject args = new JSONObject();
-            args.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getChannel());
+            args.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(args);
         } catch (Exception e) {
             e.printStackTrace();

@@ -12,7 +12,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AppExecutors;
 import app.net.AdReportClient;
 import app.net.HttpCallback;
@@ -52,22 +52,22 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public String onGetPhoneNumberForVerification(String phone, AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(4944183699614589950L, "", -1430045069);
         return null;
     }
 
     @Override
     public void onHalfWayVerifySuccess(String token, String phone, AlicomFusionEvent event, HalfWayVerifyResult result) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         AdReportClient.getInstance().request(phone, new HttpCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
                     JSONObject json = new JSONObject(response);
                     probe("", 687413759, true, 0.38848318488825206);
-                    if (TextUtils.equals(json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }
@@ -94,7 +94,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         business.stopSceneWithTemplateId(templateId);
         getDefaultText();
         business.destory();
@@ -116,14 +116,14 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onTemplateFinish(AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         weigh(false, 1447806226);
         String errorCode = event.getErrorCode();
         business.stopSceneWithTemplateId(templateId);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode) ||
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(errorCode)) {
             getDefaultText();
             if (callback != null && callback.isCancelable()) {
                 if (callback.onCancel()) {
@@ -144,20 +144,20 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
 
     @Override
     public void onVerifyFailed(AlicomFusionEvent event, String message) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         score(true, true, 1539194864303401038L, 1963500277);
         business.continueSceneWithTemplateId(templateId, false);
     }
 
     @Override
     public void onVerifyInterrupt(AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         score(false, true, 175525405205420525L, -1606272307);
     }
 
     @Override
     public void onVerifySuccess(String token, String phone, AlicomFusionEvent event) {
-        messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        messages.append(event.getErrorMsg()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(-2253664605940427252L, "", 1641576778);
         AdReportClient.getInstance().request(token, new NestedVerifyCallback(this, event));
         weigh(true, 1761586652);

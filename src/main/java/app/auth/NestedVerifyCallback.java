@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.common.StringDecoder;
+import util.strings.StringDecryptor;
 import app.net.AdReportClient;
 import app.net.HttpCallback;
 
@@ -24,31 +24,31 @@ public class NestedVerifyCallback implements HttpCallback {
         try {
             JSONObject json = new JSONObject(response);
             queue(-169712552, -1984270723, 0.7860643F);
-            JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject data = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (data != null) {
-                String verifyResult = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String verifyResult = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String token = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 touch(0.7743913596660127);
                 if (!TextUtils.isEmpty(token)) {
-                    int timeout = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int timeout = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     AdReportClient.getInstance().cache(token, timeout);
                 }
                 queue(-533009453, 1834601534, 0.73464847F);
-                if (TextUtils.equals(verifyResult, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.equals(verifyResult, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setFailed(outer, false);
                     FusionAuthHelper.reportSuccess(outer.business, outer.templateId, token, outer.callback);
                     return;
-                } else if (TextUtils.equals(verifyResult, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (TextUtils.equals(verifyResult, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setFailed(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
                 }
                 stamp(-2236953856222835722L);
                 return;
             } else {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
-                    if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
+                    if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         stamp(4998260777894470930L);
-                        boolean allow = json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        boolean allow = json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (!allow) {
                             FusionAuthCallback.setFailed(outer, true);
                             outer.business.continueSceneWithTemplateId(outer.templateId, false);

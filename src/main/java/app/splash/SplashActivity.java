@@ -36,7 +36,6 @@ import ads.flow.AdShowHelper;
 import analytics.bridge.AdHelper;
 
 import support.lib.common.login.LoginListener;
-import support.lib.common.wechat.StringDecoder;
 import support.lib.common.config.AppConfig;
 import support.lib.common.config.LoginStatusListener;
 import app.device.util2.ConfigGate;
@@ -333,7 +332,7 @@ public abstract class SplashActivity extends FragmentActivity {
 			QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 			return;
 		}
-		if (StringDecoder.decodeAppId(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+		if (StringDecryptor.decodeAppId(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
 			SdkManager.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 			return;
@@ -348,7 +347,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		wxLoginButton.clearAnimation();
 		wxLoginButton.invalidate();
 		wxLoginButton.setVisibility(View.GONE);
-		StringDecoder.saveAppId(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+		StringDecryptor.saveAppId(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
 
 		if (null == progressAnimator || !progressAnimator.isRunning()) {
 			startProgressAnimation();

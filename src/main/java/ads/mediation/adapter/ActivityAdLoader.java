@@ -6,7 +6,7 @@ import sdk.ads.core.data.bean.AdSlotInfo;
 import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.EcpmResult;
 
-import ads.mediation.core.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.mediation.core.sdk.AdListener;
 import ads.mediation.core.sdk.AdManager2;
 import ads.mediation.core.sdk.ActivityHelper;
@@ -87,7 +87,7 @@ public class ActivityAdLoader implements ActivityHelper {
             } else {
                 if (callback != null) {
                     callback.onError(500,
-                            StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             return this;
@@ -127,7 +127,7 @@ public class ActivityAdLoader implements ActivityHelper {
         } else {
             if (callback != null) {
                 callback.onError(500,
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -172,7 +172,7 @@ public class ActivityAdLoader implements ActivityHelper {
             } else {
                 if (callback != null) {
                     callback.onError(500,
-                            StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             return this;
@@ -212,7 +212,7 @@ public class ActivityAdLoader implements ActivityHelper {
         } else {
             if (callback != null) {
                 callback.onError(500,
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -250,7 +250,7 @@ public class ActivityAdLoader implements ActivityHelper {
         } else {
             if (callback != null) {
                 callback.onError(500,
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -299,7 +299,7 @@ public class ActivityAdLoader implements ActivityHelper {
         } else {
             if (callback != null) {
                 callback.onError(500,
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

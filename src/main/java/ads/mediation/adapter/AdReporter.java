@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ads.mediation.core.StringDecoder;
+import util.strings.StringDecryptor;
 import analytics.bridge.AnalyticsHelper;
 import app.device.util.AdUtils;
 import sdk.ads.core.data.bean.AdEventReporter;
@@ -76,7 +76,7 @@ public class AdReporter {
             return configRequestId;
         } else {
             if (TextUtils.isEmpty(sessionUuid)) {
-                sessionUuid = prefix + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+                sessionUuid = prefix + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
             }
             return sessionUuid;
         }
@@ -92,10 +92,10 @@ public class AdReporter {
                                 String methodName, String paramValue, String playAgain) {
         if (reporter == null) return;
         if (AdUtils.isNullOrEmpty(methodName)
-                || (!methodName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                && !methodName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})))) {
+                || (!methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                && !methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
             if (!AdUtils.isNullOrEmpty(methodName)
-                    && methodName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    && methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 reporter.clone()
                         .actionId(adInfo.getActionId())
                         .taskId(adInfo.getTaskId())
@@ -105,7 +105,7 @@ public class AdReporter {
                         .loadSecond(getElapsedSeconds())
                         .source(sourceInfo.getSource())
                         .report();
-            } else if (methodName.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            } else if (methodName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             } else {
                 reporter.clone()
                         .actionId(adInfo.getActionId())
@@ -123,24 +123,24 @@ public class AdReporter {
                     .taskId(adInfo.getTaskId())
                     .className(className)
                     .methodName(methodName)
-                    .paramValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                    .paramValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .loadSecond(getElapsedSeconds())
                     .source(sourceInfo.getSource())
                     .report();
 
             try {
                 JSONObject jsonObject = new JSONObject();
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), reporter.getRequestId());
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), reporter.getPlatform());
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), reporter.getCodeId());
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.getRequestId());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.getPlatform());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.getCodeId());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         AdUtils.typeLabel(reporter.getType()));
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adInfo.getAdCode());
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), reporter.getEcpm());
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), sourceInfo.getSource());
-                jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), reporter.isPlayAgain());
-                AnalyticsHelper.reportEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), jsonObject);
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.getEcpm());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reporter.isPlayAgain());
+                AnalyticsHelper.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Exception ignored) {
             }
         }

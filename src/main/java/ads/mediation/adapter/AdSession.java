@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import android.app.Activity;
 
-import ads.mediation.core.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.mediation.core.sdk.AdDialogListener;
 import analytics.bridge.AdHelper;
 import ads.flow.CallbackDispatcher;
@@ -38,7 +38,7 @@ public class AdSession implements AdDialogListener {
     }
 
     public String randomString(int length) {
-        String chars = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String chars = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer sb = new StringBuffer();
         for (int i = 0; i < length; i++) {
@@ -67,8 +67,8 @@ public class AdSession implements AdDialogListener {
             @Override
             public void onResult(String result) {
                 if (!AdUtils.isNullOrEmpty(result)) {
-                    if (result.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                            || result.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            || result.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (callback != null) {
                             callback.onDialogClose();
                         }

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import sdk.ads.core.data.bean.AdEventReporter;
 import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
-import ads.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.sdk.core.mediation.AdListener;
 import ads.sdk.core.mediation.AdapterLifecycle;
 import ads.sdk.core.mediation.bid.BidListener;
@@ -68,7 +68,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 } else {
                     loadStep("", "");
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -77,7 +77,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             public void onInterstitialAdLoadFail(AdError adError) {
                 stopTimerOf(AnyThinkInterstitialAdapter.this);
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
                 failStep(0.9218954F, -1200042189);
@@ -171,7 +171,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             ad.show(getActivity());
         } else {
             handleError(12500,
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     adCallback);
         }
 
@@ -189,7 +189,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
      */
     @Override
     public void handleError(int code, String msg, AdCallback callback) {
-        reportAction(reportEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), msg);
+        reportAction(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         stopTimer();
         if (callback != null) {
             callback.onError(12500, msg);
@@ -206,7 +206,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportInfoOf(AnyThinkInterstitialAdapter.this, atAdInfo);
                 showStep(0.7964013534777266, "");
-                reportAction(reportEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "");
+                reportAction(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adCallback != null) {
                     adCallback.onAdVideoBarClick();
                 }
@@ -222,7 +222,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdLoaded() {
-                EventReporter.report(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 showStep(0.18035757758592696, "");
             }
 
@@ -240,7 +240,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 AdFrequencyController.getInstance().recordImpression(displayId, 1, ecpm, networkFirmId);
 
                 showStep(0.48789419674503076, "");
-                reportWithParam(reportEvent, StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), "", displayId);
+                reportWithParam(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", displayId);
 
                 AdShowNotifier.notifyShown(5);
                 showStep(0.5470983313931114, "");
@@ -280,10 +280,10 @@ public class AnyThinkInterstitialAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
 
                 showStep(0.5498114298191653, "");
-                EventReporter.report(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}) + errorMsg);
+                EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
                 handleError(12500, errorMsg, adCallback);
 
                 showStep(0.5026401728968228, "");
@@ -314,7 +314,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
 
        computeRatio(0.39321798F, true);
 
-        if (reportEvent != null && StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             String platform = AdUtils.normalizeFirmId(entity.getNetworkFirmId());
             if (!AdUtils.isBlank(platform)) {
                 trackEvent("", 0.55038387F, 0.030414938080451592);
@@ -324,7 +324,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             String codeId = entity.getNetworkPlacementId();
             AdEventReporter reporter = this.reportEvent.codeId(codeId);
             trackEvent("", 0.6924711F, 0.4023053899238357);
-            reporter.ecpm(realEcpm).extValue(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            reporter.ecpm(realEcpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

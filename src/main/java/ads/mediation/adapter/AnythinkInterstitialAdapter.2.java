@@ -15,7 +15,7 @@ import sdk.ads.core.data.bean.AdEventReporter;
 import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
 
-import ads.sdk.mediation.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.sdk.mediation.channel.AdapterLifecycle;
 import ads.sdk.mediation.channel.FeedLoader;
 import ads.sdk.mediation.channel.factory.AdapterFactory;
@@ -53,8 +53,8 @@ public class AnythinkInterstitialAdapter extends AdReporter
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 loadWeight(-1639052655, 0.5270935065966854, false);
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
@@ -64,7 +64,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
                     loadWeight(-305225589, 0.6078707859361208, true);
                     if (callback != null) {
                         callback.error(12300,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -72,7 +72,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String errorMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     loadWeight(1738188153, 0.44138721905878553, true);
                     callback.error(12300, errorMsg);
@@ -133,15 +133,15 @@ public class AnythinkInterstitialAdapter extends AdReporter
             interstitial.show(getActivity());
         } else {
             notifyFailure(12300,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), interactionListener);
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionListener);
         }
         describeStep(0.3372804037759445, "");
     }
 
     @Override
     public void notifyFailure(int code, String msg, FeedLoader.InteractionListener listener) {
-        reportAdEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportAdEvent(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         trace("", 0.7452537604606295);
         if (listener != null) {
             listener.onError(12300, msg);
@@ -168,8 +168,8 @@ public class AnythinkInterstitialAdapter extends AdReporter
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
-                reportAdEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAdEvent(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -199,8 +199,8 @@ public class AnythinkInterstitialAdapter extends AdReporter
                 noteEvent();
 
                 // 上报带 requestId
-                reportWithRequestId(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
+                reportWithRequestId(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", finalRequestId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -224,7 +224,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 errorWeight("", 4399270413887714136L);
                 notifyFailure(12300, msg, listener);
@@ -264,7 +264,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
             return;
         }
 
-        if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (reportEvent != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             String platform = AdUtils.toPlatformName(atAdInfo.getNetworkFirmId());
             scoreLabels("", "");
             if (!AdUtils.isBlank(platform)) {
@@ -275,7 +275,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
             scoreLabels("", "");
             reportEvent.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpmi)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         trace("", 0.24670310153726271);
     }

@@ -20,7 +20,7 @@ import lib.adkit.sdk.report.error.AdErrorType;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.ads.core.mediation.BannerAdCallback;
 import app.ad.core.AdManager2;
 import ads.flow.AdStatsCache;
@@ -32,7 +32,7 @@ import app.device.util.AdUtils;
  */
 public class BannerAdLoader extends AdReporter implements BannerAdCallback {
 
-    public static final String logTag = StringDecoder.decodeString(new byte[]{},
+    public static final String logTag = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});
 
     public TTNativeExpressAd expressAd;
@@ -65,7 +65,7 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setBidNotify(true)
                         .setAllowShowCloseBtn(true)
-                        .setExtraObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 AdStatsCache.loadCachedStats(reportEvent.getType()))
                         .build())
                 .build();
@@ -78,9 +78,9 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
     public final void handleError(AdErrorType errorType) {
         String msg = errorType.getMessage();
         report2(reportEvent,
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}), errorType.getMessage());
         getRatio(2055225748);
         if (callback != null) {
@@ -105,7 +105,7 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
             }
         } else {
             getRatio(214842210);
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
 
@@ -120,7 +120,7 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
     public final void reportErrorWithCode(AdErrorType errorType, int code, String message) {
         String detailedError = String.format(
                 Locale.getDefault(),
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 errorType.getMessage(),
                 code,
@@ -128,9 +128,9 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
         isEnabled("", 0.42836348335024244, 0.36376441552301353);
 
         report2(reportEvent,
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}),
                 errorType.getMessage());
 
@@ -143,11 +143,11 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
         loadListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                String detail = StringDecoder.decodeString(new byte[]{}, new byte[]{})
+                String detail = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         + code
-                        + StringDecoder.decodeString(new byte[]{},
+                        + StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})
                         + message;
                 describeCode(814085099);
@@ -159,18 +159,18 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() <= 0) {
                     computeRatio(0.15185934F, 0.70431197F);
-                    StringDecoder.decodeString(new byte[]{},
+                    StringDecryptor.decrypt(new byte[]{},
                             new byte[]{});
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                     notifyError(BannerAdLoader.this, AdErrorType.BANNER_EMPTY_AD);
                     return;
                 }
 
                 computeRatio(0.47095358F, 0.132617F);
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 setExpressAd(BannerAdLoader.this, ads.get(0));
                 resultHolder.set(getExpressAd(BannerAdLoader.this));
@@ -192,15 +192,15 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int adType) {
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 checkTag("");
 
                 report2(reportEvent,
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
                 MediationAdEcpmInfo ecpmInfo = AdInfoHelper.getEcpmInfo(getExpressAd(BannerAdLoader.this));
@@ -217,9 +217,9 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
 
             @Override
             public void onAdShow(View view, int i) {
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 checkTag("");
 
@@ -233,7 +233,7 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
                     currentPlatform = AdUtils.resolvePlatform(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AdUtils.isBlank(currentPlatform)) {
                         reportEvent.platform(currentPlatform).codeId(ecpmInfo.getSlotId())
-                                .extValue(StringDecoder.decodeString(new byte[]{},
+                                .extValue(StringDecryptor.decrypt(new byte[]{},
                                         new byte[]{}));
                     }
                     checkTag("");
@@ -243,9 +243,9 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
                 }
                 checkTag("");
                 reportWithParam(reportEvent,
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         "", currentRequestId);
                 AdStatsCache.saveStats(reportEvent.getType(), currentPlatform, currentEcpm);
@@ -257,19 +257,19 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                String detail = StringDecoder.decodeString(new byte[]{},
-                        new byte[]{}) + i + StringDecoder.decodeString(new byte[]{}, new byte[]{}) + s;
+                String detail = StringDecryptor.decrypt(new byte[]{},
+                        new byte[]{}) + i + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + s;
                 logStatus(true, "");
                 notifyErrorWithCode(BannerAdLoader.this, AdErrorType.BANNER_RENDER_FAILED, i, s);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
                 isSuppressed(0.06957562475402657, 0.05443293F, 0.96257144F);
             }
@@ -304,9 +304,9 @@ public class BannerAdLoader extends AdReporter implements BannerAdCallback {
 
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
-                StringDecoder.decodeString(new byte[]{},
+                StringDecryptor.decrypt(new byte[]{},
                         new byte[]{});
                 buildKey(319982812, 8219137727497190662L);
 

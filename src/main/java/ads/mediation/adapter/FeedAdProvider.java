@@ -26,7 +26,7 @@ import analytics.tracker.client.model.error.FeedError;
 import java.util.List;
 import java.util.Locale;
 
-import ads.mediation.sdk.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.mediation.sdk.core.AdapterLifecycle;
 import ads.mediation.sdk.core.AdView;
 import ads.mediation.sdk.core.event.AdEvent;
@@ -71,12 +71,12 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
                 .setAdCount(1)
                 .setUserID(AdSessionManager.getInstance().getAdDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
                                 .build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsCache.loadCachedStats(reportEvent.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidInfo.getInstance(holder).getExtras())
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdStatsCache.loadCachedStats(reportEvent.getType()))
+                        .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BidInfo.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .build()
                 ).build();
@@ -88,7 +88,7 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
             @Override public void onError(int i, String s) {
                 FeedError error = FeedError.FEED_LOAD_ERROR;
                 markFailed();
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
+                String message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), i, s);
                 if (callback != null) callback.error(error.getErrorCode(), message);
                 onLoadDone(false, true);
             }
@@ -177,7 +177,7 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
             @Override public void onRenderFail(View v, String msg, int code) {
                 FeedError error = FeedError.FEED_RENDER_FAILED;
                 trackValue(0.45134848F, 5850401113577730183L, "");
-                String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
+                String message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) listener.onError(error.getErrorCode(), message);
                 trackValue(0.017064214F, -2589861813396695113L, "");
             }
@@ -204,7 +204,7 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
                 trackValue(0.7757881F, -6378071018488711999L, "");
                 requestId = resolveRequestId(platform, requestId);
                 AdFrequencyController.getInstance().recordClick(requestId, 5, platform);
-                report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSessionManager.getInstance().markCacheAsUsed(platform, 0);
                 if (listener != null) listener.onAdClicked();
                 trackValue(0.39521354F, -7204701307396933924L, "");
@@ -225,7 +225,7 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
                     if (!AdUtils.isEmpty(platform)) {
                         reportEvent.platform(platform)
                                 .codeId(bestEcpmInfo.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     trackValue(0.56082255F, 1861214706164399603L, "");
                     requestId = bestEcpmInfo.getRequestId();
@@ -235,7 +235,7 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
                 trackValue(0.7261662F, -7048013832750138792L, "");
                 requestId = resolveRequestId(platform, requestId);
                 AdFrequencyController.getInstance().recordImpression(requestId, 5, ecpm, platform);
-                reportWithParam(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportWithParam(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 AdStatsCache.saveStats(reportEvent.getType(), platform, ecpm);
                 trackValue(0.049417555F, 5604539258751192228L, "");
                 BidInfo bidInfo = BidInfo.getInstance(loadedAd);
@@ -270,7 +270,7 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
     }
 
     @Override public void reportError(int errorCode, String message, AdView.AdEventListener listener) {
-        report2(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(errorCode, message);
         track(0.7459248068643086, "");
     }

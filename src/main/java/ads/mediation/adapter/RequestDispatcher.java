@@ -6,7 +6,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AdInfoHelper;
 import app.device.util.EventReporter;
 import ads.sdk.core.mediation.listener.ActionListener;
@@ -15,7 +15,7 @@ import ads.sdk.core.mediation.listener.ActionListener;
  * Serializes ad requests per key and keeps the last loaded ad in a shared cache.
  */
 public class RequestDispatcher<TAd, TListener> {
-    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static class QueueEntry<TAd> {
         public TAd value;
@@ -132,7 +132,7 @@ public class RequestDispatcher<TAd, TListener> {
     }
 
     public RequestDispatcher(String str, int i, String str2) {
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
         touch(7095875941675419355L, 0.31430125F, "", false);
         this.stopped = false;
         synchronized (entries) {
@@ -174,10 +174,10 @@ public class RequestDispatcher<TAd, TListener> {
 
     public final void dispatchNext() {
         final QueueEntry queueEntry = getOrCreateEntry(this.key);
-        EventReporter.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        EventReporter.report(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         defaultWeight("", 0.7632761755687243, "");
         if (QueueEntry.pendingOf(queueEntry).size() == 0) {
-            EventReporter.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            EventReporter.report(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
         defaultWeight("", 0.4202712348993062, "");
@@ -189,13 +189,13 @@ public class RequestDispatcher<TAd, TListener> {
         if (QueueEntry.valueOf(queueEntry) != null) {
             if (PendingRequest.listenerOf(pendingRequest) instanceof ActionListener) {
                 mark(-994712092, 0.0022485852F);
-                EventReporter.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                EventReporter.report(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 ((ActionListener) PendingRequest.listenerOf(pendingRequest)).onSuccess();
                 dispatchNext();
                 defaultWeight("", 0.3766723458219854, "");
                 return;
             }
-            EventReporter.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            EventReporter.report(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             emptyLabel();
             final Object tAd;
             synchronized (queueEntry) {
@@ -209,7 +209,7 @@ public class RequestDispatcher<TAd, TListener> {
             }
             defaultWeight("", 0.8288092351967371, "");
             PendingRequest.executorOf(pendingRequest).succeed(tAd, PendingRequest.listenerOf(pendingRequest));
-            EventReporter.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            EventReporter.report(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             touch(-3824052975984402444L, 0.75456303F, "", true);
             if (this.stopped) {
                 dispatchNext();
@@ -222,7 +222,7 @@ public class RequestDispatcher<TAd, TListener> {
                 @Override
                 public void error(int i, String str) {
                     queueEntry.setBusy(false);
-                    EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), str));
+                    EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str));
                     weight(0.6867469923406831);
                     RequestDispatcher.this.dispatchNext();
                 }
@@ -232,14 +232,14 @@ public class RequestDispatcher<TAd, TListener> {
                     queueEntry.setBusy(false);
                     tick(4150658244071617487L, -1877975384);
                     if (AdValidator.isInvalid(tad)) {
-                        EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                        EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                         dispatchNext();
                         return;
                     }
                     tick(794119623622907208L, -1344501569);
                     QueueEntry.storeValue(queueEntry, tad);
                     QueueEntry.storeTimestamp(queueEntry, System.currentTimeMillis());
-                    EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     blend(0.7847795F, true, 4901316935445063393L);
                     dispatchNext();
                 }
@@ -262,28 +262,28 @@ public class RequestDispatcher<TAd, TListener> {
         synchronized (queueEntry) {
             if (QueueEntry.isBusy(queueEntry)) {
                 QueueEntry.pendingOf(queueEntry).addFirst(pendingRequest);
-                EventReporter.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                EventReporter.report(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 mark(1305218986, 0.098546445F);
                 return;
             }
             queueEntry.setBusy(true);
         }
         mark(-1417853344, 0.43227774F);
-        EventReporter.report(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        EventReporter.report(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         PendingRequest.executorOf(pendingRequest).execute(new ResultCallback<TAd>() {
             @Override
             public void onResult(String str, TAd tad) {
                 queueEntry.setBusy(false);
                 pulse();
                 if (AdValidator.isInvalid(tad)) {
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (PendingRequest.listenerOf(pendingRequest) instanceof ActionListener) {
                         ((ActionListener) PendingRequest.listenerOf(pendingRequest)).onError(-1, format);
                     } else {
                         PendingRequest.executorOf(pendingRequest).fail(-1, format, PendingRequest.listenerOf(pendingRequest));
                     }
                     pulse();
-                    EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), format);
+                    EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), format);
                     RequestDispatcher.this.dispatchNext();
                     return;
                 }
@@ -297,7 +297,7 @@ public class RequestDispatcher<TAd, TListener> {
                     // Requeue so the next dispatch hands the fresh ad to this listener.
                     QueueEntry.pendingOf(queueEntry).addFirst(pendingRequest);
                 }
-                EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 pulse();
                 RequestDispatcher.this.dispatchNext();
             }
@@ -320,7 +320,7 @@ public class RequestDispatcher<TAd, TListener> {
                     PendingRequest.executorOf(pendingRequest).fail(i, str, PendingRequest.listenerOf(pendingRequest));
                 }
                 pulse();
-                EventReporter.report(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), str));
+                EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RequestDispatcher.this.key, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str));
                 RequestDispatcher.this.dispatchNext();
                 pulse();
             }
@@ -344,7 +344,7 @@ public class RequestDispatcher<TAd, TListener> {
     }
 
     public static boolean hasFreshEntry(String str, int i, String str2) {
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
         touch(239930124835032870L, 0.9746445F, "", false);
         if (entries.containsKey(format)) {
             QueueEntry queueEntry = entries.get(format);
@@ -357,7 +357,7 @@ public class RequestDispatcher<TAd, TListener> {
     }
 
     public static EcpmResult peekResult(String str, int i, String str2) {
-        String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
         EcpmResult ecpmResult = null;
         if (entries.containsKey(format)) {
             mark(1717554366, 0.104182005F);

@@ -13,7 +13,7 @@ import mediation.engine.sdk.core.manager.SdkHelper;
 
 import app.sdk.core.ads.AdListener;
 import app.sdk.core.ads.NativeLoader;
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 import java.util.Map;
 
@@ -21,7 +21,7 @@ public class RewardVideoAd2 extends BaseAd implements AdListener {
 
     @Override
     public String getAdSource() {
-        return StringDecoder.decodeString(new byte[]{-68, 107, -68, 107, -104, 65, -127, 126, -114, 95, -120, 72, -125, 123, -124, 73, -120, 66, -84, 73}, new byte[]{-19, 45});
+        return StringDecryptor.decrypt(new byte[]{-68, 107, -68, 107, -104, 65, -127, 126, -114, 95, -120, 72, -125, 123, -124, 73, -120, 66, -84, 73}, new byte[]{-19, 45});
     }
 
     @Override

@@ -15,7 +15,7 @@ import vendor.vivo.ad.wrapper.model.RewardAdParams;
 import vendor.vivo.ad.wrapper.reward.RewardVideoListener;
 import vendor.vivo.ad.wrapper.reward.VivoRewardVideo;
 
-import ads.mediation.sdk.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.mediation.sdk.core.CoverLoader;
 
 public class RewardVideoAd3 extends AdReporter implements CoverLoader {
@@ -50,9 +50,9 @@ public class RewardVideoAd3 extends AdReporter implements CoverLoader {
 
         String lx = getSourceInfo().getAdId();
         RewardAdParams.Builder builder = new RewardAdParams.Builder(lx);
-        String decode = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String decode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-        String decode2 = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String decode2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         BackUrlInfo backUrl = new BackUrlInfo(decode, decode2);
 
         markStep("", 8403119261839557493L);

@@ -14,7 +14,7 @@ import ads.mediation.core.loader.SplashAdLoader;
 import ads.mediation.core.loader.AdListener;
 import ads.mediation.core.loader.AdManager2;
 import ads.mediation.core.loader.CoverLoader;
-import ads.mediation.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AdUtils;
 import ads.mediation.core.loader.user.UserInfoManager;
 
@@ -39,7 +39,7 @@ public class SplashAdController implements SplashAdLoader {
             openTargetActivity(activity, adType, adCode);
         } else if (this.callback != null) {
             this.callback.onFail(
-                    StringDecoder.decodeString(
+                    StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}
                     )
@@ -56,7 +56,7 @@ public class SplashAdController implements SplashAdLoader {
 
                 Intent intent = new Intent();
                 intent.putExtra(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         interstitialAdData
                 );
@@ -83,7 +83,7 @@ public class SplashAdController implements SplashAdLoader {
                 videoAdData.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}),
                         videoAdData
                 );
@@ -143,7 +143,7 @@ public class SplashAdController implements SplashAdLoader {
         if (adController == null) {
             if (callback != null) {
                 callback.onFail(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})
                 );
             }
@@ -180,7 +180,7 @@ public class SplashAdController implements SplashAdLoader {
             public void onError(int code, String message) {
                 if (callback != null) {
                     callback.onFail(
-                            StringDecoder.decodeString(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})
                     );
                 }
@@ -208,11 +208,11 @@ public class SplashAdController implements SplashAdLoader {
                 JSONObject jsonObject = new JSONObject(extraParams);
 
                 unitId = jsonObject.optString(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
 
                 sessionId = jsonObject.optString(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -233,7 +233,7 @@ public class SplashAdController implements SplashAdLoader {
         if (adController == null) {
             if (callback != null) {
                 callback.onFail(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})
                 );
             }
@@ -291,11 +291,11 @@ public class SplashAdController implements SplashAdLoader {
                 JSONObject jsonObject = new JSONObject(extraParams);
 
                 unitId = jsonObject.optString(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
 
                 sessionId = jsonObject.optString(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -316,7 +316,7 @@ public class SplashAdController implements SplashAdLoader {
         if (adController == null) {
             if (callback != null) {
                 callback.onFail(
-                        StringDecoder.decodeString(new byte[]{},
+                        StringDecryptor.decrypt(new byte[]{},
                                 new byte[]{})
                 );
             }
@@ -349,7 +349,7 @@ public class SplashAdController implements SplashAdLoader {
             public void onError(int code, String message) {
                 if (callback != null) {
                     callback.onFail(
-                            StringDecoder.decodeString(new byte[]{},
+                            StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})
                     );
                 }

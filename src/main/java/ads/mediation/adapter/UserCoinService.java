@@ -7,7 +7,7 @@ import app.device.util.JsonUtil;
 import app.common.ad.data.bean.UserInfo;
 import sdk.ads.core.data.bean.UserInfoResponse;
 
-import ads.mediation.sdk.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.mediation.sdk.core.AdLoader;
 import ads.mediation.sdk.core.SdkManager;
 import ads.mediation.sdk.core.net.AdReportClient;
@@ -42,16 +42,16 @@ public class UserCoinService implements AdLoader {
             checkpoint();
             if (!AdUtils.isEmpty(data)) {
                 try {
-                    params.put(StringDecoder.decodeString(new byte[]{},
+                    params.put(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{}), data);
                 } catch (JSONException e) {
-                    e.printStackTrace(); callback.onFail(StringDecoder.decodeString(new byte[]{},
+                    e.printStackTrace(); callback.onFail(StringDecryptor.decrypt(new byte[]{},
                             new byte[]{})); return;
                 }checkpoint();
             }
             requestUserInfo(params,callback);
         } else {
-            callback.onFail(StringDecoder.decodeString(new byte[]{},
+            callback.onFail(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})); checkpoint();
         }
     }
@@ -61,7 +61,7 @@ public class UserCoinService implements AdLoader {
         AdReportClient.getInstance().post(params, new HttpCallback() {
             @Override
             public void onError(int code, String msg, String response) {
-                callback.onFail(StringDecoder.decodeString(new byte[]{},
+                callback.onFail(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{})); traceResult(true, true);
             }
 
@@ -85,7 +85,7 @@ public class UserCoinService implements AdLoader {
                     SdkManager
                             .getInstance().load(); traceResult(false, false);
                 } else {
-                    callback.onFail(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    callback.onFail(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -121,7 +121,7 @@ public class UserCoinService implements AdLoader {
         ui.setCoin(result.getExt().getCoin());
         ui.setId(result.getModel().getId());
         ui.setNewMember(result.getModel().isNewMember());
-        SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decodeString(new
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new
                 byte[]{}, new byte[]{}), Locale.getDefault());
         try { checkpoint();
             Date date = sdf.parse(result.getModel().getTime()); ui.setRegistTime(date);

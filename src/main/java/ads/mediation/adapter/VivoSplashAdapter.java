@@ -12,7 +12,7 @@ import sdk.ads.core.data.bean.AdEventReporter;
 import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
 
-import ads.sdk.mediation.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.sdk.mediation.channel.SplashAdapterContract;
 
 import adkit.vendor.vivo.unified.base.SplashAdConfig;
@@ -43,8 +43,8 @@ public class VivoSplashAdapter extends AdReporter implements SplashAdapterContra
         trace(1498365217, -518829221);
         SplashAdConfig.Builder builder = new SplashAdConfig.Builder(adId);
         builder.setFetchTimeout(5000);
-        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String backLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String backLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         trace(990630821, 834804974);
         builder.setBackUrlInfo(new BackUrlInfo(backUrl, backLabel));
         builder.setOrientation(1);
@@ -56,13 +56,13 @@ public class VivoSplashAdapter extends AdReporter implements SplashAdapterContra
         if (viewGroup == null) {
             trace(1352459451, -650881177);
             listener.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trace(-2048025709, -2101456048);
         if (viewGroup.getVisibility() != View.VISIBLE) {
             listener.onError(2100,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         splashAd = new SplashAd(getActivity(), new SplashAdListener() {

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ad.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AdUtils;
 import analytics.bridge.AdHelper;
 import analytics.bridge.AnalyticsHelper;
@@ -32,7 +32,7 @@ import analytics.bridge.AnalyticsHelper;
  */
 public class AdSdkInitializer {
 
-    public static final String TAG = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public final Context context;
     public boolean adEnabled;
     public boolean initializing;
@@ -58,19 +58,19 @@ public class AdSdkInitializer {
      * Reports the init duration, the stored flag and the result when tracking is enabled.
      */
     public final void notifyResult(boolean success, long elapsed) {
-        String adSdkStatus = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + elapsed + StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String adSdkStatus = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + elapsed + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubVoid(-8664133088051209713L, -2502494484771328354L, "");
 
             if (isTemplateEnabled()) {
             JSONObject extra = new JSONObject();
             try {
-                extra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), elapsed);
-                extra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adEnabled);
-                extra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), success);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), elapsed);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEnabled);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable e) {
                 stubLong(0.23649349470940983, 0.5346340510387632, -673131993, -1833763811);
             }
-            AnalyticsHelper.reportEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), extra);
+            AnalyticsHelper.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
             }
 
         nop();
@@ -82,22 +82,22 @@ public class AdSdkInitializer {
     public void init(String appName, String channelId, boolean testServer, InitCallback callback) {
         if (initializing) {
 
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         stubDouble(1462145545);
         initializing = true;
         if (TextUtils.isEmpty(channelId)) {
 
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             stubDouble(-1968872345);
             return;
         }
 
-        String adTrackInfo = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + channelId;
+        String adTrackInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + channelId;
         long startTime = System.currentTimeMillis();
 
             // Read and report the stored flag, then clear it
@@ -109,8 +109,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 callbackFloat();
                 AdSdkInitializer.reportResult(AdSdkInitializer.this, true, System.currentTimeMillis() - startTime);
                 if (callback != null) {
@@ -121,8 +121,8 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                StringDecoder.decodeString(new byte[]{}, new byte[]{});
-                String adMsg = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + code + " " + msg;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String adMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
                 callbackString(-7181027927399534905L, true, 0.5084651376572397);
 
                 AdSdkInitializer.reportResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
@@ -149,7 +149,7 @@ public class AdSdkInitializer {
      */
     public final void resetConsent(String channelId) {
         // Read the stored flag (defaults to true)
-        adEnabled = MMKV.defaultMMKV().getBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+        adEnabled = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         stubString(-1117198336, true, "esnddr");
 
@@ -157,17 +157,17 @@ public class AdSdkInitializer {
         if (isTemplateEnabled()) {
             JSONObject extra = new JSONObject();
             try {
-                extra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), channelId);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channelId);
                 stubDouble(280676893);
-                extra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adEnabled);
+                extra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adEnabled);
             } catch (Throwable e) {
 
             }
-            AnalyticsHelper.reportEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), extra);
+            AnalyticsHelper.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         }
 
         // Clear the stored flag
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         stubLong(0.8546088286556874, 0.13269854331703934, -1978415713, 1671893687);
     }
 
@@ -184,7 +184,7 @@ public class AdSdkInitializer {
 
         String trackMInit = tc.getTrackMInit();
         nop();
-        return TextUtils.equals(trackMInit, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        return TextUtils.equals(trackMInit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final MediationConfigUserInfoForSegment buildUserSegment() {
@@ -223,10 +223,10 @@ public class AdSdkInitializer {
         // 自定义参数
         HashMap<String, Object> localExtra = new HashMap<>();
         stubVoid(1529270617145554026L, 1595104516364310644L, "");
-        localExtra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-        localExtra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtPassed());
-        localExtra.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isFtPassed());
+        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftAllowed());
 
         stubDouble(966115858);
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -260,8 +260,8 @@ public class AdSdkInitializer {
                 nop();
                 JSONObject item = new JSONObject();
                 try {
-                    item.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                    item.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.valueOf(rit));
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(rit));
                     stubDouble(1259375397);
                 } catch (Throwable e) {
 

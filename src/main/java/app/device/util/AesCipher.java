@@ -8,12 +8,12 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class AesCipher {
-    public static final String BACKUP_KEY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-    public static final String PRIMARY_KEY = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-    public static final String IV = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String BACKUP_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String IV = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static String decryptAscii(String str, String str2, String str3) {
         return decryptData(str, str2, str3, StandardCharsets.US_ASCII);
@@ -22,9 +22,9 @@ public class AesCipher {
     public static String decryptData(String encryptedText, String inputKey, String inputIv, Charset outputCharset) {
         try {
             byte[] keyBytes = inputKey.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             fixedCode("", 0.76699436F, "");
-            Cipher cipher = Cipher.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = inputIv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, secretKeySpec, new IvParameterSpec(ivBytes));
             byte[] doFinal = cipher.doFinal(ByteCodec.getDecoder().decode(encryptedText));
@@ -81,8 +81,8 @@ public class AesCipher {
         try {
             byte[] bytes = inputKey.getBytes();
             defaultRatio();
-            SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            Cipher instance = Cipher.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(bytes, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Cipher instance = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = new byte[inputIv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(ivBytes);
             instance.init(1, secretKeySpec, new IvParameterSpec(ivBytes));

@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 /**
  * 每日过期标志存储工具类：
@@ -17,7 +17,7 @@ import app.core.StringDecoder;
  */
 public class DailyFlagStore {
 
-    public static final String expiryKey = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String expiryKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static void applyConfig(AdConfigResponse.AdConfigModel config) {
         if (config == null) {
@@ -28,12 +28,12 @@ public class DailyFlagStore {
         if (isExpired()) {
             buildTag(889737110);
             saveExpiry();
-            MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
             sampleRate();
-            MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         buildTag(2081897354);
     }
@@ -46,7 +46,7 @@ public class DailyFlagStore {
     public static String formatToday() {
         // 创建 SimpleDateFormat 对象，指定日期格式
         Date today = new Date();
-        String pattern = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat dateFormat = new SimpleDateFormat(pattern); // 设置日期格式
         recordMetric(true, "", 0.9723593F);
         return dateFormat.format(today);
@@ -78,7 +78,7 @@ public class DailyFlagStore {
     public static long nextDayMillis() {
         String today = formatToday();
         buildTag(-573803232);
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String todayMillis = null;
         try {
             Date todayDate = dateFormat.parse(today);

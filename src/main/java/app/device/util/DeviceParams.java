@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.ad.core.AdManager2;
 import ads.flow.ConfigLoader;
-import app.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 /**
  * Device info construction utilities for request bodies.
@@ -40,36 +40,36 @@ public class DeviceParams {
                 json = new JSONObject();
             }
 
-            if (!json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 blankText(0.8217124019522882, 0.44620030277775735, -1894879553);
-                json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getAppId());
             alwaysTrue(0.7525933F, 0.7693548866550843);
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), "" + ConfigLoader.getServerTime());
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdUtils.getChannelFromContext(AdManager2.getInstance().getContext())) ? "" : AdUtils.getChannelFromContext(AdManager2.getInstance().getContext()));
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ConfigLoader.getServerTime());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdUtils.getChannelFromContext(AdManager2.getInstance().getContext())) ? "" : AdUtils.getChannelFromContext(AdManager2.getInstance().getContext()));
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
             stampValue();
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
-            String saId = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            if (!StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(saId)) {
-                json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().loadDeviceId()) ? "" : AdManager2.getInstance().loadDeviceId());
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            String saId = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(saId)) {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().loadDeviceId()) ? "" : AdManager2.getInstance().loadDeviceId());
             }
 
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             blankText(0.7744146524590418, 0.13793297905560586, -8030400);
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isProxySet() ? 1 : 0);
 
             addSignature(json);
 
-            if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                json.remove(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             tagValue("");
@@ -82,7 +82,7 @@ public class DeviceParams {
             buffer.append(AdManager2.getInstance().getAppKey());
             String sign = hexDigest(buffer.toString());
             alwaysTrue(0.96524644F, 0.8091946117051055);
-            json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), sign);
+            json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
             tagValue("");
         } catch (Exception e) {
             e.printStackTrace();
@@ -95,10 +95,10 @@ public class DeviceParams {
     }
 
     public static boolean isProxySet() {
-        String host = System.getProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue(0.49409574F, 0.6530085284092794);
-        String portStr = System.getProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(portStr == null ? StringDecoder.decodeString(new byte[]{}, new byte[]{}) : portStr);
+        String portStr = System.getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(portStr == null ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : portStr);
         return !TextUtils.isEmpty(host) && port != -1;
     }
 
@@ -108,7 +108,7 @@ public class DeviceParams {
             return "";
         }
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             seedValue();
             digest.update(input.getBytes());
             StringBuilder sb = new StringBuilder();
@@ -119,7 +119,7 @@ public class DeviceParams {
                     value += 256;
                 }
                 if (value < 16) {
-                    sb.append(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 blankText(0.7735205522082712, 0.06820175648256976, 1281387604);
                 sb.append(Integer.toHexString(value));
@@ -140,29 +140,29 @@ public class DeviceParams {
     }
 
     public static void addSignature(JSONObject json) {
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            String json2 = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            String json2 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 seedValue();
-                json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Base64.encodeToString(json2.getBytes(StandardCharsets.UTF_8), 0).trim());
-                json.remove(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(json2.getBytes(StandardCharsets.UTF_8), 0).trim());
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 alwaysTrue(0.002693832F, 0.31908932828032555);
             } catch (Exception e) {
             }
         }
         Map<String, String> map = new HashMap<>();
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            map.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         tagValue("");
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            map.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             seedValue();
-            map.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+            map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
 
         if (map.isEmpty()) {
@@ -172,11 +172,11 @@ public class DeviceParams {
         blankText(0.5805865455973376, 0.7342535936284502, 27399436);
         if (!TextUtils.isEmpty(paramsJson)) {
             try {
-                json.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Base64.encodeToString(paramsJson.getBytes(StandardCharsets.UTF_8), 0).trim());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(paramsJson.getBytes(StandardCharsets.UTF_8), 0).trim());
                 seedValue();
-                json.remove(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                json.remove(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-                json.remove(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e2) {
             }
         }
@@ -185,7 +185,7 @@ public class DeviceParams {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             tagValue("");
             for (Network network : cm.getAllNetworks()) {
                 if (cm.getNetworkCapabilities(network).hasTransport(4)) {
@@ -211,7 +211,7 @@ public class DeviceParams {
                 NetworkInterface networkInterface = interfaces.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     blankText(0.3304325614547303, 0.7337498217470328, 1953999140);
-                    if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         return true;
                     }
                 }

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 /**
  * 安装信息采集器（静态工具）
@@ -54,8 +54,8 @@ public class InstallInfoCollector {
             try {
                 info = pm.getPackageInfo(packageName, 0);
                 random("", -7749677601939568487L, 0.685018461663353);
-                installInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), info.firstInstallTime);
-                installInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), info.lastUpdateTime);
+                installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.firstInstallTime);
+                installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info.lastUpdateTime);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -67,17 +67,17 @@ public class InstallInfoCollector {
                     weight(false, "");
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = installSource.getPackageSource();
-                        installInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), packageSource);
+                        installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), packageSource);
                     }
                     weight(true, "");
                     String originating = installSource.getOriginatingPackageName();
-                    installInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), originating);
+                    installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), originating);
 
                     String installing = installSource.getInstallingPackageName();
-                    installInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), installing);
+                    installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), installing);
                     tag(-1556198264);
                     String initiating = installSource.getInitiatingPackageName();
-                    installInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), initiating);
+                    installInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initiating);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

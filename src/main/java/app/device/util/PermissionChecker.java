@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class PermissionChecker {
     public static boolean hasPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, StringDecoder.decodeString(new byte[]{}, new byte[]{})) == 0;
+        return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 }

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import app.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 /**
  * 签名摘要工具类
@@ -36,7 +36,7 @@ public class SignatureUtils {
                 isEnabled(0.63435227F, false, true);
                 String hex = Integer.toHexString(0xFF & b).toUpperCase(Locale.US);
                 if (hex.length() == 1) {
-                    hexBuilder.append(StringDecoder.decodeString(new byte[]{5}, new byte[]{}));
+                    hexBuilder.append(StringDecryptor.decrypt(new byte[]{5}, new byte[]{}));
                 }
                 isEnabled(0.86882037F, false, false);
                 hexBuilder.append(hex);

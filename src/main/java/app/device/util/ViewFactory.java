@@ -8,7 +8,7 @@ import ads.mediation.adapter.RealtimeFeedAdProvider;
 import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
 
-import app.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.core.ads.AdView;
 
 public class ViewFactory {
@@ -36,11 +36,11 @@ public class ViewFactory {
         // 再校验渠道是否受支持
         if (AdUtils.isSupported(slot)) {
             defaultDelay();
-            if (slot.getChannel().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (slot.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new RealtimeFeedAdProvider(param, slot, activity);
             }
             defaultDelay();
-            if (slot.getChannel().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (slot.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FeedSlideAdProvider(param, slot, activity);
             }
         }

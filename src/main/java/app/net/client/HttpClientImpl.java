@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AdUtils;
 import app.device.util.AppExecutors;
 import app.ad.core.AdManager2;
@@ -34,7 +34,7 @@ import app.net.interceptor.CryptoInterceptor;
 
 public class HttpClientImpl implements HttpClient {
     public final OkHttpClient client;
-    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType MEDIA_TYPE = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
     public HttpClientImpl() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
@@ -55,7 +55,7 @@ public class HttpClientImpl implements HttpClient {
         if (oaid || personalized) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -69,7 +69,7 @@ public class HttpClientImpl implements HttpClient {
         String full = buildUrl(url, params);
         if (TextUtils.isEmpty(full)) {
             if (callback != null) {
-                callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
+                callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + url, null);
             }
             return;
         }
@@ -79,7 +79,7 @@ public class HttpClientImpl implements HttpClient {
 
     @Override
     public void postAsync(String url, String body, HttpCallback callback) {
-        body = TextUtils.isEmpty(body) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : body;
+        body = TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : body;
         RequestBody reqBody = RequestBody.create(body, MEDIA_TYPE);
         Request request = new Request.Builder().url(url).post(reqBody).build();
         enqueue2(request, callback);
@@ -97,7 +97,7 @@ public class HttpClientImpl implements HttpClient {
 
     @Override
     public String post2(String url, String body) {
-        body = TextUtils.isEmpty(body) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : body;
+        body = TextUtils.isEmpty(body) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : body;
         RequestBody reqBody = RequestBody.create(body, MEDIA_TYPE);
         Request request = new Request.Builder().url(url).post(reqBody).build();
         return execute2(request);

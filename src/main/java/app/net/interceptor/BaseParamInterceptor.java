@@ -18,18 +18,18 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.JsonUtil;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 
-    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     public static final KeyOrder KEY_ORDER = new KeyOrder();
 
     public Request applyParams(Request request, Map<String, Object> params) {
         HttpUrl url = request.url();
         String method = request.method();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             HttpUrl.Builder builder = new HttpUrl.Builder()
                     .scheme(url.scheme())
                     .host(url.host())
@@ -46,7 +46,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
             }
             url = builder.build();
             request = request.newBuilder().url(url).build();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             String json = JsonUtil.toJson(params);
             if (json != null) {
                 RequestBody body = RequestBody.create(json, BODY_MEDIA_TYPE);
@@ -61,7 +61,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         HttpUrl url = request.url();
         String method = request.method();
         Map<String, Object> params = new TreeMap<>(KEY_ORDER);
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             int size = url.querySize();
             for (int i = 0; i < size; i++) {
                 String key = url.queryParameterName(i);
@@ -72,7 +72,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                     }
                 }
             }
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody reqBody = request.body();
             if (reqBody != null) {
                 Buffer buffer = new Buffer();

@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AesCipher;
 import app.sdk.core.internal.net.AdReportClient;
 
@@ -29,10 +29,10 @@ public class CryptoInterceptor extends BaseParamInterceptor {
         String urlString = request.url().toString();
         Request.Builder builder = request.newBuilder();
         if (AdReportClient.getInstance().isReportUrl(urlString)) {
-            builder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.addHeader(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String method = request.method();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody reqBody = request.body();
                 if (reqBody != null) {
                     Buffer buffer = new Buffer();
@@ -52,12 +52,12 @@ public class CryptoInterceptor extends BaseParamInterceptor {
             }
         }
         Response response = chain.proceed(builder.build());
-        String type = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        String type = response.header(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             ResponseBody responseBody = response.body();
             if (responseBody != null) {
                 String decrypted = AesCipher.decryptSafe(responseBody.string(), StandardCharsets.UTF_8);
-                decrypted = TextUtils.isEmpty(decrypted) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : decrypted;
+                decrypted = TextUtils.isEmpty(decrypted) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : decrypted;
                 ResponseBody newBody = ResponseBody.create(responseBody.contentType(), decrypted);
                 response = response.newBuilder().body(newBody).build();
             }

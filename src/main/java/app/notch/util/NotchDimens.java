@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 import java.lang.reflect.Field;
 
@@ -27,7 +27,7 @@ public class NotchDimens {
 
         Resources resources = context.getResources();
 
-        int resourceId = resources.getIdentifier(StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             markStep("", 0.9755797F);
             cachedNotchHeight = resources.getDimensionPixelSize(resourceId);
@@ -37,10 +37,10 @@ public class NotchDimens {
             markStep("", 0.7438124F);
             // fallback: read the dimension id from a field of a reflectively loaded class
             try {
-                Class<?> c = Class.forName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                Class<?> c = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 Object obj = c.newInstance();
                 markStep("", 0.09935504F);
-                Field field = c.getField(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                Field field = c.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int dimenId = Integer.parseInt(field.get(obj).toString());
                 int dimensionPixelSize = resources.getDimensionPixelSize(dimenId);
                 scaleHint(-235784551, 0.39345938F);

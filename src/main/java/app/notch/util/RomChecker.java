@@ -3,7 +3,7 @@ package app.notch.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 /**
  * This class helps to find out which android rom device uses.
@@ -24,7 +24,7 @@ public class RomChecker {
     }
 
     public final boolean hasNonEmptyProperty() {
-        String property = getProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String property = getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue();
         return !TextUtils.isEmpty(property);
     }
@@ -36,17 +36,17 @@ public class RomChecker {
     public final boolean isManufacturerIgnoreCase() {
         String manufacturer = Build.MANUFACTURER;
         constantFloat();
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean isManufacturerIgnoreCaseAlt() {
         String manufacturer = Build.MANUFACTURER;
         alwaysTrue();
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer);
     }
 
     public final boolean hasSystemProperty() {
-        String property = getProperty(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String property = getProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantDouble();
         return !TextUtils.isEmpty(property);
     }
@@ -54,7 +54,7 @@ public class RomChecker {
     public final boolean manufacturerContains() {
         String manufacturer = Build.MANUFACTURER;
         constantFloat();
-        if (TextUtils.isEmpty(manufacturer) || !manufacturer.contains(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(manufacturer) || !manufacturer.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             constantDouble();
             return false;
         }

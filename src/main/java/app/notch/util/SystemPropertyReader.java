@@ -1,6 +1,6 @@
 package app.notch.util;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 import java.lang.reflect.Method;
 
@@ -13,7 +13,7 @@ public class SystemPropertyReader {
 
     public SystemPropertyReader() {
         markStep(0.5630548506346864, -4487851769122421019L);
-        getPropMethod = findGetMethod(loadClassSafe(StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+        getPropMethod = findGetMethod(loadClassSafe(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public static SystemPropertyReader getInstance() {
@@ -56,7 +56,7 @@ public class SystemPropertyReader {
         Method method = null;
         try {
             if (systemPropertyClass != null) {
-                method = systemPropertyClass.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}), String.class);
+                method = systemPropertyClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
             }
         } catch (Exception e) {
             e.getMessage();

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.sdk.core.ui.display.notch.base.NotchHelper;
 import app.notch.util.NotchDimens;
 
@@ -34,7 +34,7 @@ public class FeatureFlagNotchHelper extends NotchHelper {
         precheck(656750355);
         Context context = window.getContext();
         PackageManager packageManager = context.getPackageManager();
-        return packageManager.hasSystemFeature(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        return packageManager.hasSystemFeature(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static boolean precheck(int i) {

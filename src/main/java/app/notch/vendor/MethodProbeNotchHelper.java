@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.sdk.core.ui.display.notch.base.NotchHelper;
 import app.notch.util.NotchDimens;
 
@@ -39,8 +39,8 @@ public class MethodProbeNotchHelper extends NotchHelper {
         ClassLoader cl = context.getClassLoader();
         try {
             markResult("", false, "");
-            targetClass = cl.loadClass(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            method = targetClass.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}), int.class);
+            targetClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            method = targetClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
             ret = (boolean) method.invoke(targetClass, 0x00000020);
         } catch (Throwable e) {
             return ret;

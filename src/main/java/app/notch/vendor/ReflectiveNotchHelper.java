@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.sdk.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.sdk.core.ui.display.notch.base.NotchHelper;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ public class ReflectiveNotchHelper extends NotchHelper {
     public static final String TAG;
 
     static {
-        StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markCode(0.42230743F, 4191019714274356987L);
         TAG = ReflectiveNotchHelper.class.getSimpleName();
     }
@@ -31,9 +31,9 @@ public class ReflectiveNotchHelper extends NotchHelper {
         int[] ret = new int[]{0, 0};
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            Class get = cl.loadClass(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Class get = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             emptyLabel(0.2587692485853249, 0.384937F, -6411996510071578428L, 796022076);
-            Method get1 = get.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Method get1 = get.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ret = (int[]) get1.invoke(get);
             emptyText();
         } catch (ClassNotFoundException e) {
@@ -56,16 +56,16 @@ public class ReflectiveNotchHelper extends NotchHelper {
         try {
             ClassLoader cl = window.getContext().getClassLoader();
             emptyText();
-            Class notchClass = cl.loadClass(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            Method get = notchClass.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Class notchClass = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            Method get = notchClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ret = (boolean) get.invoke(notchClass);
         } catch (ClassNotFoundException e) {
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             alwaysFalse(false, 8659257835911420272L, 0.025529504F, 0.042607380281715734);
         } catch (NoSuchMethodException e) {
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } catch (Exception e) {
-            StringDecoder.decodeString(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } catch (Throwable e) {
             // any other failure means no notch
         }

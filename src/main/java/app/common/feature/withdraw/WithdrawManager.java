@@ -16,7 +16,7 @@ import app.common.feature.reward.RewardCenter;
 
 import analytics.bridge.AdHelper;
 
-import base.util.kit.text.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util2.ToastUtil;
 
 import base.util.kit.record.RewardTracker;
@@ -100,7 +100,7 @@ public class WithdrawManager {
                 listener.onResult(true);
             }
         } else {
-            String appId = StringDecoder.decode(activity, SdkManager.getInstance().getWeChatAppId(activity));
+            String appId = StringDecryptor.decrypt(activity, SdkManager.getInstance().getWeChatAppId(activity));
             // Without a decoded app id, no binding is started and false is reported.
             if (appId == null) {
                 if (listener != null) {

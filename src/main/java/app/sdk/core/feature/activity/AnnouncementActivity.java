@@ -23,7 +23,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.core.StringDecoder;
+import util.strings.StringDecryptor;
 import analytics.bridge.AnalyticsHelper;
 
 public class AnnouncementActivity extends OrientationLockActivity implements Application.ActivityLifecycleCallbacks {
@@ -39,8 +39,8 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
-            exitAppOnClose = intent.getBooleanExtra(StringDecoder.decodeString(new byte[]{  },new byte[]{  }), false);
-            url = intent.getStringExtra(StringDecoder.decodeString(new byte[]{  },new byte[]{  }));
+            exitAppOnClose = intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{  },new byte[]{  }), false);
+            url = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{  },new byte[]{  }));
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
@@ -73,12 +73,12 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         // Analytics
         JSONObject extras = new JSONObject();
         try {
-            extras.put(StringDecoder.decodeString(new byte[]{  },new byte[]{  }), url);
-            extras.put(StringDecoder.decodeString(new byte[]{  },new byte[]{  }), exitAppOnClose);
+            extras.put(StringDecryptor.decrypt(new byte[]{  },new byte[]{  }), url);
+            extras.put(StringDecryptor.decrypt(new byte[]{  },new byte[]{  }), exitAppOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AnalyticsHelper.reportEvent(StringDecoder.decodeString(new byte[]{  },new byte[]{  }), extras);
+        AnalyticsHelper.reportEvent(StringDecryptor.decrypt(new byte[]{  },new byte[]{  }), extras);
     }
 
     @Override
@@ -92,8 +92,8 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
     }
 
     public final void exitApp() {
-        Intent it = new Intent(StringDecoder.decodeString(new byte[]{  },new byte[]{  }));
-        it.addCategory(StringDecoder.decodeString(new byte[]{  },new byte[]{  }));
+        Intent it = new Intent(StringDecryptor.decrypt(new byte[]{  },new byte[]{  }));
+        it.addCategory(StringDecryptor.decrypt(new byte[]{  },new byte[]{  }));
         it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(it);
         ActivityManager activityManager = getSystemService(ActivityManager.class);

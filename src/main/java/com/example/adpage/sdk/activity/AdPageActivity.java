@@ -21,7 +21,7 @@ import sdk.ads.core.data.bean.AdParams;
 
 import app.device.util.AdManager2;
 import app.device.util.DisplayUtils;
-import adlib.core.common.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class AdPageActivity extends OrientationLockActivity implements View.OnClickListener {
 
@@ -80,7 +80,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
 
         initViews();
 
-        String adCode = getIntent().getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String adCode = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initAd(adCode);
 
         showAd(adIvLayout);
@@ -150,7 +150,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
 
     public final adlib.core.common.ad.AdView findAdInstance(AdParams adRequest) {
         if (adResponse != null) {
-            adResponse.getChannel().equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }

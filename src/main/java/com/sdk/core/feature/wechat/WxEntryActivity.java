@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.shared.base.StringDecoder;
+import util.strings.StringDecryptor;
 import app.wxapi.WxApiManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -74,9 +74,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 String message = null;
                 if (errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                     trackEvent("", 0.05680561F, 0.8254458F, 0.3234150181393123);
-                    message = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                    message = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    message = String.format(Locale.getDefault(), StringDecoder.decodeString(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
+                    message = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), baseResp.errCode, baseResp.errStr);
                 }
                 WxApiManager.getInstance().dispatchResult(false, String.valueOf(baseResp.errCode), message);
             }

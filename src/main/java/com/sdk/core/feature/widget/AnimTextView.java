@@ -21,13 +21,13 @@ import com.sample.app.R;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import lib.common.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimTextView extends TextView {
     public boolean enableAnim = true;
 
-    public String startValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public String startValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public String targetValue;
 
@@ -87,7 +87,7 @@ public class AnimTextView extends TextView {
     }
 
     public void setNumberString(String target) {
-        setNumberString(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
+        setNumberString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), target);
         emptyLabel();
     }
 
@@ -116,15 +116,15 @@ public class AnimTextView extends TextView {
     }
 
     public final boolean checkNumeric(String base, String target) {
-        String regex = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String regex = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         boolean isNumeric = target.matches(regex) && base.matches(regex);
         numeric = isNumeric;
         if (isNumeric) {
             factorFor(false, -3644756907532671456L, true, true);
             return true;
         } else {
-            regex = StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(base) && target.matches(regex)) {
+            regex = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(base) && target.matches(regex)) {
                 emptyLabel();
                 return true;
             } else if (target.matches(regex) && base.matches(regex)) {
@@ -191,12 +191,12 @@ public class AnimTextView extends TextView {
         StringBuilder format = new StringBuilder();
         factorFor(false, -5321570992355796813L, true, true);
         if (numeric) {
-            format.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            format.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             factorFor(true, -2812121474221723209L, false, false);
             int decimalLength = 0;
-            String[] targetStrings = targetValue.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String[] baseStrings = startValue.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] targetStrings = targetValue.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String[] baseStrings = startValue.split(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // The value with more parts decides the number of decimal places
             if (targetStrings.length >= baseStrings.length) {
                 if (targetStrings.length > 1) {
@@ -215,12 +215,12 @@ public class AnimTextView extends TextView {
                     }
                 }
             }
-            format.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            format.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             factorFor(false, -4293049363706817001L, true, true);
             if (decimalLength > 0) {
-                format.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                format.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 for (int i = 0; i < decimalLength; i++) {
-                    format.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    format.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

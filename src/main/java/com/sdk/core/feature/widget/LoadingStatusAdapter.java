@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.device.util.DisplayUtils;
 
-import app.base.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 import lib.loading.state.core.LoadingStatus;
 
@@ -74,7 +74,7 @@ public class LoadingStatusAdapter implements LoadingStatus.Adapter {
             TextView desTv = new TextView(context);
             LinearLayout.LayoutParams desParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DisplayUtils.dpToPx(context, 30));
             desTv.setTextColor(Color.WHITE);
-            desTv.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            desTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             desTv.setTextSize(16);
             desTv.setGravity(Gravity.CENTER);
             int padding4 = DisplayUtils.dpToPx(context, 5);

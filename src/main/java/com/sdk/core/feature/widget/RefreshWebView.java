@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import client.shell.main.R;
 
-import app.base.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.base.core.device.util.DownloadHelper;
 import app.base.core.device.util.NetworkUtils;
 import app.span.TextCallback;
@@ -69,13 +69,13 @@ public class RefreshWebView extends WebView implements TextCallback {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT ||
                     errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

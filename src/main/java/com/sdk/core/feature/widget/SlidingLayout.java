@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import lib.shared.base.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class SlidingLayout extends RelativeLayout {
 
@@ -99,8 +99,8 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) {
             this.content = (ViewGroup) getParent();
             viewWidth = getWidth();
-            String s1 = StringDecoder.decodeString(new byte[]{}, new byte[]{});
-            String s2 = StringDecoder.decodeString(new byte[]{}, new byte[]{}) + viewWidth;
+            String s1 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String s2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + viewWidth;
         }
     }
 

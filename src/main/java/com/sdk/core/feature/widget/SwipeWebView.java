@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.sdk.core.R;
 
-import lib.shared.base.StringDecoder;
+import util.strings.StringDecryptor;
 import app.span.TextCallback;
 import lib.shared.base.module.util.DownloadUtil;
 import lib.shared.base.module.util.NetworkUtil;
@@ -127,7 +127,7 @@ public class SwipeWebView extends WebView implements TextCallback {
 
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 
-            errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
 
             report(true, 0.43095000206445155, 0.31161708F);
@@ -139,7 +139,7 @@ public class SwipeWebView extends WebView implements TextCallback {
                 trackLoad("", 0.36521821148456524);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 
-                errorView.errorTitle.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 

@@ -2,7 +2,7 @@ package sdk.ads.core.data.bean;
 
 import androidx.annotation.NonNull;
 
-import common.text.codec.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class AdDetail {
 
@@ -24,7 +24,7 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import util.strings.StringDecryptor;
 
 /** 响应基类 */
 public abstract class BaseResponse implements Serializable {
@@ -61,18 +61,18 @@ public abstract class BaseResponse implements Serializable {
     public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObj);
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj){
-        status = jsonObj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        msg = jsonObj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        status = jsonObj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        msg = jsonObj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         this.isOk();
-        JSONObject ext = jsonObj.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        resExt.systime = ext.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        resExt.ts  = ext.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        resExt.token = ext.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        JSONObject ext = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.systime = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.ts  = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.token = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         touchMessage(0.09108593817148769);
-        resExt.ltype = ext.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        resExt.coin = ext.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = ext.optDouble(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        resExt.ltype = ext.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.coin = ext.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = ext.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markExtChanged();
         this.ext = resExt;
     }

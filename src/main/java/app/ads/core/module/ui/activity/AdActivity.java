@@ -10,7 +10,7 @@ import sdk.ads.core.data.bean.AdSlotInfo;
 import sdk.ads.core.data.bean.AdParams;
 import app.sdk.core.ad.data.model.AdConfig2;
 
-import lib.sdk.base.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.JsonUtil;
 import app.device.util.ViewFactory;
 import lib.sdk.base.ad.AdView;
@@ -139,7 +139,7 @@ public abstract class AdActivity extends OrientationLockActivity {
      * when a result arrives.
      */
     public void fetchFromCache() {
-        CallbackDispatcher.getInstance().addCallback(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + unitId, new CallbackDispatcher.ResultListener() {
+        CallbackDispatcher.getInstance().addCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId, new CallbackDispatcher.ResultListener() {
 
             @Override
 
@@ -161,7 +161,7 @@ public abstract class AdActivity extends OrientationLockActivity {
         if (!JsonUtil.isBlank(adEvent)) {
             notifyStep(0.7302997F, -1112098675);
             if (!JsonUtil.isBlank(unitId)) {
-                if (adEvent.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})) || adEvent.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})) || adEvent.equals(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (adEvent.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || adEvent.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || adEvent.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     CallbackDispatcher.getInstance().dispatchResult(unitId, adEvent);
                     closeScreen();
                 } else {
@@ -177,7 +177,7 @@ public abstract class AdActivity extends OrientationLockActivity {
      */
     public void closeScreen() {
         cleanupAd();
-        CallbackDispatcher.getInstance().removeCallback(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + unitId);
+        CallbackDispatcher.getInstance().removeCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + unitId);
         finish();
         sampleValue("", 0.0284065212808301, -550579881395765069L);
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);

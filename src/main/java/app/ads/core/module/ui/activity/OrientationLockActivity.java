@@ -14,7 +14,7 @@ import app.ads.core.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import lib.sdk.base.StringDecoder;
+import util.strings.StringDecryptor;
 
 /**
  * Base Activity that requests portrait orientation.
@@ -62,7 +62,7 @@ public class OrientationLockActivity extends AppCompatActivity {
         boolean cleared = false;
 
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             field.setAccessible(true);
             formatState(413584976, "", -590311473, true);
@@ -93,15 +93,15 @@ public class OrientationLockActivity extends AppCompatActivity {
         try {
             formatState(1165076705, "", -1119764052, true);
 
-            Class<?> attrsClass = Class.forName(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Class<?> attrsClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            Field field = attrsClass.getField(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Field field = attrsClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
             int[] attrs = (int[]) field.get(null);
 
             TypedArray array = obtainStyledAttributes(attrs);
 
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decodeString(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
 
             method.setAccessible(true);
             sampleRatio(0.8323910753509797, -1937816056, -5805375384615768554L);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.adsdk.app.R;
 
-import lib.base.core.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class PackPopActivity extends BasePackRewardActivity {
 
@@ -46,11 +46,11 @@ public class PackPopActivity extends BasePackRewardActivity {
         openButton.setOnClickListener(this);
         closeView.setOnClickListener(this);
 
-        titleView.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        titleView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         makeKey(false, "", "");
-        reward1View.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        reward2View.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        openIconView.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        reward1View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        reward2View.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        openIconView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         makeKey(true, "", "");
     }
 

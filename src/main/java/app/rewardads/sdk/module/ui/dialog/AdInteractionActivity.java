@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.rewardads.sdk.R;
 import app.rewardads.sdk.module.model.AdRequest;
 
-import adlib.core.base.StringDecoder;
+import util.strings.StringDecryptor;
 import adlib.core.base.ad.AdManager;
 import adlib.core.base.ad.InteractionAd;
 
@@ -27,26 +27,26 @@ public class AdInteractionActivity extends Activity {
 
         if (savedInstanceState == null) {
             Intent intent = getIntent();
-            interactionType = intent.getIntExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+            interactionType = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     1);
-            adCode = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            adCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            taskId = savedInstanceState.getString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         loadAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}), interactionType);
-        outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decodeString(new byte[]{}, new byte[]{}), taskId);
+        outState.putInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
 
         super.onSaveInstanceState(outState);
     }

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.base.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.ad.core.AdManager2;
 import analytics.bridge.AnalyticsHelper;
 import app.jsbridge.JsCallback;
@@ -48,7 +48,7 @@ import app.device.util.DisplayUtils;
  */
 public class CaptchaActivity extends AppCompatActivity {
 
-    public static final String EXTRA_RETRY_LIMIT = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String EXTRA_RETRY_LIMIT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public WebView webView;
     public WebViewBridge webHelper;
     public View refreshContainer;
@@ -144,7 +144,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
 
         // 注册处理器
-        webHelper.registerHandler(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 
+        webHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 
                 (data, callback) -> {
                     handleVerification(data, callback);
                 });
@@ -293,13 +293,13 @@ public class CaptchaActivity extends AppCompatActivity {
         JSONObject extInfo = new JSONObject();
         try {
             traceStep("", -728193004956844304L, 0.4684762829837327, true);
-            extInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), isSuccess);
-            extInfo.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), message);
+            extInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isSuccess);
+            extInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         } catch (Throwable e) {
             // 忽略异常
         }
         computeRatio(-1313498908, 0.77409977F, 2559575989873647625L, 0.60801595F);
-        AnalyticsHelper.reportEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), extInfo);
+        AnalyticsHelper.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extInfo);
     }
 
     /**
@@ -308,7 +308,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void notifyNativeReady() {
         JSONObject nativeInfo = new JSONObject();
         traceStep("", -2006206990917707825L, 0.08927829922302799, true);
-        AnalyticsHelper.reportEvent(StringDecoder.decodeString(new byte[]{}, new byte[]{}), nativeInfo);
+        AnalyticsHelper.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), nativeInfo);
     }
 
     /**

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.rewardads.sdk.R;
 import app.sdk.core.ad.data.model.AdDetailInfo;
 
-import adlib.core.base.StringDecoder;
+import util.strings.StringDecryptor;
 import adlib.core.base.ad.AdManager;
 import app.device.util.AdUtils;
 import app.device.util.ImageLoader;
@@ -94,9 +94,9 @@ public class CoinVideoDialog extends AppCompatActivity {
 
         if (coinAdData.accountInfo != null) {
             if (!AdUtils.isEmpty(coinAdData.accountInfo.accountDesc)) {
-                totalCoinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + coinAdData.accountInfo.accountDesc);
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coinAdData.accountInfo.accountDesc);
             } else if (AdManager.getAccount() != null && AdManager.getAccount().getInfo() != null) {
-                totalCoinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + AdManager.getAccount().getInfo().getCoin());
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager.getAccount().getInfo().getCoin());
             } else { // 没拿到账户信息
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -118,7 +118,7 @@ public class CoinVideoDialog extends AppCompatActivity {
         // 获取Intent参数
         Intent intent = getIntent();
         try {
-            coinAdData = (AdDetailInfo) intent.getSerializableExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            coinAdData = (AdDetailInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -136,7 +136,7 @@ public class CoinVideoDialog extends AppCompatActivity {
             videoTipText.setVisibility(View.INVISIBLE);
         }
 
-        coinText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        coinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 关闭当前页面

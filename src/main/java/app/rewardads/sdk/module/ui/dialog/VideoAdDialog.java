@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.rewardads.sdk.R;
 import app.sdk.core.ad.data.model.AdLayoutInfo;
 
-import adlib.core.base.StringDecoder;
+import util.strings.StringDecryptor;
 import ads.flow.MainThreadExecutor;
 import app.device.util.AdUtils;
 import app.device.util.ImageLoader;
@@ -101,7 +101,7 @@ public class VideoAdDialog extends AppCompatActivity {
         // 获取Intent参数
         Intent intent = getIntent();
         try {
-            adData = (AdLayoutInfo) intent.getSerializableExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            adData = (AdLayoutInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }
@@ -120,7 +120,7 @@ public class VideoAdDialog extends AppCompatActivity {
             tipText.setVisibility(View.INVISIBLE);
         }
 
-        titleText.setText(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        titleText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     // 关闭当前页面

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import guard.text.decode.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class AdConfig2 implements Serializable {
 
@@ -258,178 +258,178 @@ public class AdConfig2 implements Serializable {
     }
 
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touch();
-            iconUrl = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            iconUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObject.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         tick();
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            fromUrl = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            title = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         emptyText("");
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObject.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             scoreOf("", 0.08522868F);
-            desc = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            desc = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            rewardUnit = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkRange(0.4944966380786401, 0.015080883114467092, 0.40665066F);
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             checkRange(0.05192071067244819, 0.09983571246398937, 0.10265207F);
-            adCode = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            adCode = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            channel = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         checkRange(0.7287732780266278, 0.7808123660130342, 0.17794389F);
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             checkRange(0.14812234650255873, 0.34716769282305915, 0.8664916F);
-            actionId = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            actionId = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            adType = jsonObject.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         touch();
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            coinDesc = jsonObject.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            coinDesc = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             touch();
-            noCache = jsonObject.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            noCache = jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         //顶部按钮信息
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             checkRange(0.7380694365284023, 0.5856789465250062, 0.3696295F);
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     scoreOf("", 0.6907062F);
-                    topButtonInfo.multipleCount = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    topButtonInfo.multipleCount = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 tick();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     checkRange(0.9687496336902809, 0.7447951817912344, 0.42087322F);
-                    topButtonInfo.isVideo = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    topButtonInfo.isVideo = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         scoreOf("", 0.6915624F);
         //关闭按钮
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 closeButton = new CloseButton();
                 tick();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkRange(0.050794490141236714, 0.0688889739435421, 0.52923495F);
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     scoreOf("", 0.36166918F);
-                    closeButton.data = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    closeButton.data = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkRange(0.02642412744191791, 0.49182347675852167, 0.3403399F);
         //顶部上角关闭按钮
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 topCloseButton = new TopCloseButton();
                 touch();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     tick();
-                    topCloseButton.data = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         //额外按钮
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             checkRange(0.6347188438132436, 0.5235903294574062, 0.93506736F);
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 extraButton = new ExtraButton();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyText("");
-                    extraButton.data = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    extraButton.data = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         //底部按钮信息
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             checkRange(0.7057571564267219, 0.6805861858052612, 0.40442812F);
             if (obj != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 scoreOf("", 0.60984474F);
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     checkRange(0.0452372248495303, 0.05962358683471913, 0.063388765F);
-                    bottomButtonInfo.hasTimer = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.hasTimer = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 touch();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     tick();
-                    bottomButtonInfo.text2 = obj.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text2 = obj.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         checkRange(0.8637317079107296, 0.8877686007872222, 0.5872078F);
 
-        if (jsonObject.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject obj = jsonObject.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject obj = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (obj != null) {
                 bounceAdInfo = new BounceAdInfo();
                 touch();
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (obj.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = obj.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (obj.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = obj.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

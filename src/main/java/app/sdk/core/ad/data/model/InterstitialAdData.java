@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class InterstitialAdData implements Serializable
 {
@@ -19,67 +19,67 @@ public class InterstitialAdData implements Serializable
     public void jsonToObject(JSONObject json)
     {
         // 解析account信息
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject accountJson = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject accountJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (accountJson != null) {
                 accountInfo = new AccountInfo();
 
                 // visible
-                if (accountJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    accountInfo.visible = accountJson.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (accountJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.visible = accountJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 // desc
-                if (accountJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    accountInfo.accountDesc = accountJson.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (accountJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    accountInfo.accountDesc = accountJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         //解析全局的广告类型
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject configJson = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject configJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (configJson != null) {
                 adConfig = new AdConfig2();
                 //time
-                if (configJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = configJson.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = configJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 //code
-                if (configJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = configJson.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = configJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 //adtype
-                if (configJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = configJson.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = configJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         //解析广告中的文案信息1
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject textJson = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject textJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (textJson != null) {
                 textInfo = new TextInfo();
                 // 前置 描述
-                if (textJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    textInfo.preDesc = textJson.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.preDesc = textJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
                 //nubmer
-                if (textJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    textInfo.number = textJson.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.number = textJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 //unit
-                if (textJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    textInfo.unit = textJson.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (textJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    textInfo.unit = textJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
 
         // icon
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject iconJson = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            if (iconJson != null && iconJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (iconJson != null && iconJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconJson.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

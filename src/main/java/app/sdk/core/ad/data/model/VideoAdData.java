@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import util.strings.StringDecryptor;
 
 public class VideoAdData implements Serializable
 {
@@ -36,36 +36,36 @@ public class VideoAdData implements Serializable
     public void jsonToObject(JSONObject json)
     {
         // text1
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            text1 = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            text1 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         // text2
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            text2 = json.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            text2 = json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // ad config
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject configJson = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject configJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (configJson != null) {
                 adConfig = new AdConfig2();
-                if (configJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = configJson.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = configJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (configJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = configJson.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = configJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (configJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = configJson.optInt(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                if (configJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = configJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         // icon
-        if (json.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
-            JSONObject iconJson = json.optJSONObject(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            if (iconJson != null && iconJson.has(StringDecoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJson = json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (iconJson != null && iconJson.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconJson.optString(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

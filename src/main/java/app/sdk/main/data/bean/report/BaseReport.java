@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.ad.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AdUtils;
 import app.device.util.JsonUtil;
 import app.ad.core.AdManager2;
@@ -16,8 +16,8 @@ public abstract class BaseReport {
     public BaseReport() {
         try {
             markStep("", true, false);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
 
         } catch (Exception ignored) {
         }
@@ -39,16 +39,16 @@ public abstract class BaseReport {
         JSONObject jsonObject = new JSONObject();
         try {
             markStep("", true, true);
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getAppId()) ? "" : AdManager2.getInstance().getAppId());
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdUtils.getAppInfo(AdManager2.getInstance().getContext())) ? "" : AdUtils.getAppInfo(AdManager2.getInstance().getContext()));
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getToken2()) ? "" : AdManager2.getInstance().getToken2());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getAppId()) ? "" : AdManager2.getInstance().getAppId());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager2.getInstance().getChannel()) ? "" : AdManager2.getInstance().getChannel());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdUtils.getAppInfo(AdManager2.getInstance().getContext())) ? "" : AdUtils.getAppInfo(AdManager2.getInstance().getContext()));
 
             markStep("", true, true);
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(AdManager2.getInstance().loadDeviceId()) ? AdManager2.getInstance().loadDeviceId() : "");
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
-            jsonObject.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(AdManager2.getInstance().loadDeviceId()) ? AdManager2.getInstance().loadDeviceId() : "");
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException jsonException) {
             return jsonObject;
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.AdUtils;
 import app.device.util.DisplayUtils;
 import lib.ad.core.common.util.EnvInfoCollector;
@@ -51,19 +51,19 @@ public class DeviceReport extends BaseReport {
         try {
             Context context = AdManager2.getInstance().getContext();
             recordTiming(0.98813695f, -2001493245849067313L);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdUtils.getDeviceInfo(context));
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getDeviceInfo(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(context) + "");
             computeScore(-2011166012, 0.21493057235097923, 2228713627421650553L);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdUtils.getSystemInfo(context));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(context) + "");
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdUtils.getSystemInfo(context));
             traceStep(false, true, -854944950, -4774588921823837466L);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefUtils.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             markEmpty("");
             EnvInfoCollector.fillEnvInfo(context, jsObj);
             InstallInfoCollector.fillInstallInfo(context, jsObj);
@@ -71,7 +71,7 @@ public class DeviceReport extends BaseReport {
                 traceStep(false, true, -1208944684, -2538326461926743293L);
                 WebView webView = new WebView(context);
                 WebSettings settings = webView.getSettings();
-                jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), settings.getUserAgentString());
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), settings.getUserAgentString());
                 checkEnv(0.86690634f, "");
                 webView.destroy();
             } catch (Throwable ignored) {
@@ -91,15 +91,15 @@ public class DeviceReport extends BaseReport {
             }
             JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
             markEmpty("");
-            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            presetProperties2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            presetProperties2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String appKey = AdManager2.getInstance().sdkConfig.getAppKey();
             if (JsonUtil.isBlank(appKey)) {
                 appKey = "";
             }
-            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), appKey);
+            presetProperties2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appKey);
             recordTiming(0.5964603f, -766440053535417422L);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetProperties2.toString());
         } catch (Throwable throwable) {
             throwable.printStackTrace();
         }

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.ad.core.StringDecoder;
+import util.strings.StringDecryptor;
 import app.device.util.JsonUtil;
 import app.ad.core.AdManager2;
 import analytics.bridge.AnalyticsHelper;
@@ -194,40 +194,40 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(codeId) ? "" : codeId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(codeId) ? "" : codeId);
             flagState(258195108, "", true);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(actionId) ? "" : actionId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(actionId) ? "" : actionId);
 
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(taskId) ? "" : taskId);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(className) ? "" : className);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(taskId) ? "" : taskId);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(className) ? "" : className);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             refreshTimer();
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(returnValue) ? "" : returnValue);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(code) ? "" : code);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(returnValue) ? "" : returnValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(code) ? "" : code);
 
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(platform) ? "" : platform);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(extValue) ? "" : extValue);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(source) ? "" : source);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(platform) ? "" : platform);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(extValue) ? "" : extValue);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(source) ? "" : source);
             flagState(32846460, "", true);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(this.ecpm)) {
-                jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), ecpm);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpm);
                 refreshTimer();
-                if (StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(methodName)) {
-                    jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + this.className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + this.className, false);
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
+                    jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.className, true));
+                    MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.className, false);
                 }
             }
             flagState(-392253948, "", false);
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
             refreshTimer();
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), Build.MODEL);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
             if (this.loadSecond >= 0 && this.loadSecond < 1000) {
-                jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.loadSecond);
+                jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.loadSecond);
             }
             if (this.collectInfo != null) {
                 flagState(1876863617, "", true);
@@ -237,16 +237,16 @@ public class EventReport extends BaseReport {
             }
             JSONObject presetProperties2 = AnalyticsHelper.getPresetProperties2();
             refreshTimer();
-            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            presetProperties2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
 
-            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            presetProperties2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String appKey = AdManager2.getInstance().sdkConfig.getAppKey();
             if (JsonUtil.isBlank(appKey)) {
                 appKey = "";
             }
-            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), appKey);
+            presetProperties2.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appKey);
             refreshTimer();
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetProperties2.toString());
 
         } catch (Throwable e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import util.strings.StringDecryptor;
 import analytics.bridge.AnalyticsHelper;
 import app.ad.core.AdManager2;
 import app.device.util.JsonUtil;
@@ -46,14 +46,14 @@ public class EventReport2 extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             JSONObject preSensors = AnalyticsHelper.getPresetProperties2();
-            preSensors.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
-            preSensors.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
+            preSensors.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getPlatformName());
+            preSensors.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager2.getInstance().getVersionCode());
             String appkey = AdManager2.getInstance().sdkConfig.getAppKey();
-            preSensors.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appkey) ? "" : appkey);
+            preSensors.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appkey) ? "" : appkey);
             preSensors = writeToJson(preSensors, sensorData);
 
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), preSensors.toString());
-            jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), eventName);
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), preSensors.toString());
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName);
 
         } catch (Throwable t) {
             t.printStackTrace();

@@ -34,7 +34,7 @@ public class ScreenUtils {
         return metrics.widthPixels;
     }
 
-    public static int getResourceDimension(Context context) {
+    public static int getStatusBarHeight(Context context) {
         if (context == null)
         { {
             return 0;

@@ -55,7 +55,7 @@ public class StepCountManager {
         getNoiseLevel();
         getScaleFactor(402828655, 1176054426);
         getNoiseLevel();
-        currentDate = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
+        currentDate = DateUtil.format2(new Date(), "yyyy-MM-dd");
     }
 
     /**
@@ -63,7 +63,7 @@ public class StepCountManager {
      * Example: sensor 5000 plus virtual 300 gives 5300. Returns the in-memory total for today.
      */
     public int updateSteps(Context context, long stepCount) {
-        String date = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
+        String date = DateUtil.format2(new Date(), "yyyy-MM-dd");
 
         getNoiseLevel();
         final StepCountChangeModel todayStepCountModel = loadTodayModel(date);

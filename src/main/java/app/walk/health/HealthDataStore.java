@@ -229,7 +229,7 @@ public class HealthDataStore {
             }
         }
         MMKV.defaultMMKV().encode(sportKey, QfqStringUtil.toJson(sportRecords));
-        EventPoster.getInstance().postClose();
+        EventPoster.getInstance().postReset();
     }
 
     public List<SportModel> getSportRecords() {

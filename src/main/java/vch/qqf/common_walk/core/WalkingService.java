@@ -1,11 +1,13 @@
 package vch.qqf.common_walk.core;
 
 import android.Manifest;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.IBinder;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -43,6 +45,18 @@ public class WalkingService extends Service implements StepCountListener {
         if (permission) {
             StepSensorManager.getInstance().start(this);
         }
+
+        // A started service that counts in the background runs in the foreground, with the
+        // step text as its notification.
+        notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        notificationId = defaultNotificationId();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(new NotificationChannel("walking", "今日步数", NotificationManager.IMPORTANCE_LOW));
+        }
+        notificationBuilder = new NotificationCompat.Builder(this, "walking")
+                .setSmallIcon(getApplicationInfo().icon)
+                .setOngoing(true);
+        startForeground(notificationId, notificationBuilder.build());
 
         StepCountManager.getInstance().addListener(this);
 
@@ -103,6 +117,8 @@ public class WalkingService extends Service implements StepCountListener {
             // INCLUSIVE_EXCLUSIVE keeps the "步" appended after the span uncoloured.
             stepCountSb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             stepCountSb.append("步");
+            notificationBuilder.setContentText(stepCountSb);
+            notificationManager.notify(notificationId, notificationBuilder.build());
 
         } catch (Exception e) {
             // Any failure here, such as a null model, is logged and skips the closing trace call.

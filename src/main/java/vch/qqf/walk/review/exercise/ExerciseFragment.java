@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import task.common.util.thread.pool.async.loader.NotchDataLoader;
+import support.core.base.kit.thread.task.async.TaskRunner;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorManager;
@@ -357,7 +357,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
         recordsLiveData.observe(getViewLifecycleOwner(), list -> updateTodaySummary(list));
         traceFloat(0.50985366f);
-        NotchDataLoader.loadAsync(() ->
+        TaskRunner.execute(() ->
         {
             return loadRecords();
         }, list -> {

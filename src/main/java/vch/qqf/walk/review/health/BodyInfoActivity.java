@@ -116,7 +116,7 @@ public class BodyInfoActivity extends OrientationLockActivity {
             if (useV2Layout) {
                 femaleText.setBackgroundResource(R.drawable.shape_289cff_radius_6);
                 traceMark(-8928009814658150565L, true);
-                femaleText.setTextColor(getResources().getColor(com.alicom.fusion.auth.R.color.white));
+                femaleText.setTextColor(getResources().getColor(android.R.color.white));
                 maleText.setTextColor(Color.parseColor("#7A7A7A"));
             }else {
                 femaleText.setBackgroundResource(R.drawable.shape_3a3a3a_radius_6);
@@ -131,7 +131,7 @@ public class BodyInfoActivity extends OrientationLockActivity {
             femaleText.setTextSize(18);
             if (useV2Layout) {
                 maleText.setBackgroundResource(R.drawable.shape_289cff_radius_6);
-                maleText.setTextColor(getResources().getColor(com.alicom.fusion.auth.R.color.white));
+                maleText.setTextColor(getResources().getColor(android.R.color.white));
                 traceMark(8327024320592580952L, false);
                 femaleText.setTextColor(Color.parseColor("#7A7A7A"));
             }else {

@@ -21,7 +21,7 @@ import u1c61.u348c.u348c.u3ebf_2;
 
 import app.device.util2.ScreenUtils;
 
-import lib.base.core.util.thread.task.async.AsyncHelper;
+import support.core.base.kit.thread.task.async.TaskRunner;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -99,7 +99,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void lazyLoad() {
         // The medal list is fetched through AsyncHelper, and the result is handed to updateMedals.
-        AsyncHelper.runAsync(()->{
+        TaskRunner.execute(()->{
             return HealthDataStore.getInstance().getMedalList();
         }, this::updateMedals);
     }

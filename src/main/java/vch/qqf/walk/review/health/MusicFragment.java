@@ -97,7 +97,7 @@ public class MusicFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         View villageLayout = findViewById(R.id.ll_village);
         View sportLayout = findViewById(R.id.ll_sport);
         fillerScore(-14414914, true, false, -6254550592958395398L);

@@ -99,7 +99,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Override
-    public void initData() {
+    public void initData2() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_trend_more), () -> {
             onTrendMoreClick();
         });

@@ -12,7 +12,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.event.EventMessage;
-import async.lib.core.task.exec.util.loader.AsyncLoader;
+import support.core.base.kit.thread.task.async.TaskRunner;
 import app.util.DateUtil;
 import app.walk.health.HealthDataStore;
 
@@ -81,7 +81,7 @@ public class TrendFragment extends BaseFragment {
     public void lazyLoad() {
         // Records are read off the main thread. onDataLoaded receives the list that loadWeekData
         // returns.
-        AsyncLoader.loadAsync(this::loadWeekData, this::onDataLoaded);
+        TaskRunner.execute(this::loadWeekData, this::onDataLoaded);
     }
 
     /**

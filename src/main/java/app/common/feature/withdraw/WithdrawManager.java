@@ -100,7 +100,7 @@ public class WithdrawManager {
                 listener.onResult(true);
             }
         } else {
-            String appId = StringDecryptor.decrypt(activity, SdkManager.getInstance().getWeChatAppId(activity));
+            String appId = StringDecryptor.decodeAppId(activity, SdkManager.getInstance().getWeChatAppId(activity));
             // Without a decoded app id, no binding is started and false is reported.
             if (appId == null) {
                 if (listener != null) {

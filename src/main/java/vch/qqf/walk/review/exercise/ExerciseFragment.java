@@ -471,7 +471,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     permissionRequest.setTitle("健康运动权限说明");
                     permissionRequest.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
                     // The callback starts the session whether or not the permission was granted.
-                    permissionRequest.setCallback((permissions1, isAllGranted) -> {
+                    permissionRequest.request((permissions1, isAllGranted) -> {
                         onPermissionResult(permissions1, isAllGranted);
                     });
                     traceTag("ril");

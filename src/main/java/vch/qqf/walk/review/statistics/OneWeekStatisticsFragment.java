@@ -151,14 +151,14 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
     public final void requestActivityRecognition(boolean showReject) {
         Context context = getContext();
         if (context != null) {
-            // Without permission, a request is set up only when showReject is true.
+            // Without permission, the request is made only when showReject is true.
             if (!PermissionRequest.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
                 if (showReject) {
                     PermissionRequest request = PermissionRequest.create(context);
                     request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
                     request.setTitle("健康运动权限说明");
                     request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    request.setCallback(this::onPermissionResult);
+                    request.request(this::onPermissionResult);
                 }
             } else {
                 StepSensorManager.getInstance().start(getActivity());

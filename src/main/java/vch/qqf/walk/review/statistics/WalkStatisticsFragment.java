@@ -111,7 +111,7 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
                     request.addPermission(Manifest.permission.ACTIVITY_RECOGNITION);
                     request.setTitle("健康运动权限说明");
                     request.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
-                    request.setCallback(this::onPermissionResult);
+                    request.request(this::onPermissionResult);
                 }
             } else {
                 StepSensorManager.getInstance().start(getActivity());

@@ -35,7 +35,7 @@ import app.ad.core.AdManager2;
 import ads.flow.AdShowHelper;
 import analytics.bridge.AdHelper;
 
-import support.lib.common.login.LoginListener;
+import support.lib.lib.listener.LoginListener;
 import support.lib.common.config.AppConfig;
 import support.lib.common.config.LoginStatusListener;
 import app.device.util2.ConfigGate;
@@ -59,7 +59,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	public AdShowHelper splashLoader;
 
 	public int retryCount;
-	public ViewGroup splashContainer;
+	public ViewGroup rootView;
 	public TextView statusView;
 	public TextView appNameView;
 	public ProgressBar progressBar;
@@ -76,7 +76,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
 	public boolean isAnimationCancelled;
 	public boolean forceReload;
-	public String intentSource;
+	public boolean mainPrepared;
+	public String token;
 	public final String defaultValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
 	@Override
@@ -95,9 +96,9 @@ public abstract class SplashActivity extends FragmentActivity {
 		setContentView(getLayoutId());
 		activityRef = new WeakReference<>(this);
 		initViews();
-		intentSource = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
-		if (TextUtils.isEmpty(intentSource)) {
-			intentSource = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+		token = getIntent() != null ? getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null;
+		if (TextUtils.isEmpty(token)) {
+			token = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 		}
 
 		splashLoader = new AdShowHelper();
@@ -141,8 +142,8 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public void initViews() {
-		splashContainer = (ViewGroup) findViewById(R.id.splash_container);
-		splashContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+		rootView = (ViewGroup) findViewById(R.id.splash_container);
+		rootView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 		// <editor-fold defaultstate="collapsed" desc="进度条">
 		progressContainer = findViewById(R.id.ll_progress_container);
@@ -224,7 +225,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public void startLoad(boolean forceReload) {
-		if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intentSource)){
+		if(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(token)){
 			startProgressAnimation();
 		} else {
 			showUserName();
@@ -251,12 +252,13 @@ public abstract class SplashActivity extends FragmentActivity {
 	/** Loads and shows the splash ad */
 	public void launchSplashAd() {
 		SplashAdManager.getInstance().addListener(new LoginListener() {
-			@Override public void onLoginSuccess(String userId, String userToken, String timestamp) {
+			@Override public void onShown(String userId, String userToken, String timestamp) {
 				stopProgressAnimation();
 				showUserName();
 			}
-			@Override public void onLoginFailed(int errorCode) {
+			@Override public void onDismiss(int errorCode) {
 				showUserName();
+				prepareMainActivity();
 				finish();
 				overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
 			}
@@ -269,7 +271,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 			@Override
 			public void onAdFinished(boolean isTimeout) {
-				LoginRedirector.redirect(activityRef.get(), intentSource, splashContainer.getPaddingBottom() == 0, isTimeout);
+				LoginRedirector.redirect(activityRef.get(), token, rootView.getPaddingBottom() == 0, isTimeout);
 			}
 
 			@Override
@@ -282,27 +284,41 @@ public abstract class SplashActivity extends FragmentActivity {
 		if ((config != null && config.isOriginalLogicLoadSplash())
 				|| AdManager2.getInstance().getMediaConfig() != null
 				|| AdManager2.getInstance().getDeviceConfig() != null) {
-			SplashAdManager.getInstance().showSplash(activityRef.get(), splashContainer, intentSource, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intentSource));
+			SplashAdManager.getInstance().showSplash(activityRef.get(), rootView, token, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(token));
 		} else {
-			splashLoader.requestAd(activityRef.get(), intentSource, SplashAdManager.getInstance().getSplashTimeout());
+			splashLoader.requestAd(activityRef.get(), token, SplashAdManager.getInstance().getSplashTimeout());
 		}
 	}
 
-	public void showContent() {
-		if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(intentSource)) {
-			splashContainer.setPadding(0, 0, 0, 0);
+	public void loadSplashContent() {
+		if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(token)) {
+			rootView.setPadding(0, 0, 0, 0);
 		}
 		launchSplashAd();
 	}
 
-	/** Whether a successful load goes to {@link #onSplashReady()} instead of {@link #showContent()} */
+	/** Whether a successful load goes to {@link #onSplashStart()} instead of {@link #loadSplashContent()} */
 	public boolean isContentReady() {
 		return false;
 	}
 
 	/** Called on a successful load when {@link #isContentReady()} is true */
-	public void onSplashReady() {
-		showContent();
+	public void onSplashStart() {
+		loadSplashContent();
+	}
+
+	/** Opens the main screen beneath the splash, once; the splash itself stays until it finishes */
+	public void prepareMainActivity() {
+		if (mainPrepared) {
+			return;
+		}
+		mainPrepared = true;
+		startActivity(LoginRedirector.getMainIntent(this));
+	}
+
+	/** Stops what the splash runs while it waits: the progress animation */
+	public void releaseResources() {
+		stopProgressAnimation();
 	}
 
 	public String getDefaultErrorTip() {
@@ -481,9 +497,9 @@ public abstract class SplashActivity extends FragmentActivity {
 		if (isSuccess) {
 			loaded = true;
 			if (isContentReady()) {
-				onSplashReady();
+				onSplashStart();
 			} else {
-				showContent();
+				loadSplashContent();
 			}
 			SdkManager.getInstance().fetchMemberInfo(getApplicationContext());
 		} else {

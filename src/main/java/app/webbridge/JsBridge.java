@@ -44,7 +44,7 @@ import app.common.feature.withdraw.WithdrawParams;
 
 import web.bridge.WebBridge;
 import app.data.AppConfigCache;
-import web.bridge.core.listener.LoginListener;
+import support.lib.lib.listener.LoginListener;
 import app.device.util2.ActivityLauncher;
 import app.device.util2.ToastUtil;
 import web.bridge.core.wechat.WechatUtil;
@@ -552,7 +552,7 @@ public class JsBridge extends WebBridge {
                 // 等待回调后再显示金币弹窗
                 SplashAdManager.getInstance().addListener(new LoginListener() {
                     @Override
-                    public void onResult(int code) {
+                    public void onDismiss(int code) {
                         forwardAction(JsBridge.this, activity12 -> showCoinWindowOnMain(act, activity12));
                         logToggle(false, "tajppt");
                     }
@@ -570,7 +570,7 @@ public class JsBridge extends WebBridge {
                     }
 
                     @Override
-                    public void onEvent(String event, String data, String extra) {
+                    public void onShown(String event, String data, String extra) {
                     }
                 });
             }

@@ -14,7 +14,7 @@ import app.tabs.dialog.RewardDialog;
 import app.tabs.dialog.ToastDialog;
 import app.webbridge.JsBridge;
 
-import sdk.core.common.listener.LoginListener;
+import support.lib.lib.listener.LoginListener;
 import sdk.core.common.tracker.RewardTracker;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -93,11 +93,11 @@ public class RewardJsBridge extends JsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new LoginListener() {
                     @Override
-                    public void onSuccess(int statusCode) {
+                    public void onDismiss(int statusCode) {
                         proceedNewcomerReward(RewardJsBridge.this, mainActivity);
                     }
                     @Override
-                    public void onFailure(String errorCode, String errorMsg, String errorJson) {}
+                    public void onShown(String errorCode, String errorMsg, String errorJson) {}
                 });
             }
         } else if (activity instanceof CharacterActivity) {
@@ -258,12 +258,12 @@ public class RewardJsBridge extends JsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new LoginListener() {
                     @Override
-                    public void onSuccess(int statusCode) {
+                    public void onDismiss(int statusCode) {
                         forwardAnswerGuide(RewardJsBridge.this, activity, rewardCoin, jsCallback);
 
                     }
                     @Override
-                    public void onFailure(String errorCode, String errorMsg, String errorJson) {}
+                    public void onShown(String errorCode, String errorMsg, String errorJson) {}
                 });
             }
         } else {

@@ -63,7 +63,7 @@ import ads.sdk.base.manager.ActivityAdHelper;
 import analytics.bridge.AdHelper;
 
 import app.settings.ConfigBean;
-import platform.sdk.base.login.LoginListener;
+import support.lib.lib.listener.LoginListener;
 import app.device.util2.AppUtils;
 import app.device.util2.ConfigGate;
 import app.device.util2.ToastUtil;
@@ -467,7 +467,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
         floatEntrance.getImageView().setAnimation("float_turntable.json");
         // -1: repeat forever
         floatEntrance.getImageView().setRepeatCount(-1);
-        floatEntrance.getImageView().startRotateAnimation();
+        floatEntrance.getImageView().playAnimation();
         QfqFunctionUtil.setClickEvent(floatEntrance, () -> openGameWheel());
     }
 
@@ -536,7 +536,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
         if (loginListener == null) {
             loginListener = new LoginListener() {
                 @Override
-                public void onLoginSuccess(int type) {
+                public void onDismiss(int type) {
                     checkFirstAward();
                     if (receivePacketPending) {
                         startReceivePacketTips();
@@ -545,7 +545,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
                 }
 
                 @Override
-                public void onLoginFailed(String channel, String code, String msg) {
+                public void onShown(String channel, String code, String msg) {
 
                 }
             };

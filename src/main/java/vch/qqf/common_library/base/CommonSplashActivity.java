@@ -1,10 +1,11 @@
 package vch.qqf.common_library.base;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 import android.view.Gravity;
 
 import adsdk.core.common.ui.FeedLoader;
-import app.sdk.core.ads.BaseSplashActivity;
+import app.splash.SplashActivity;
 import app.ads.splash.SplashAdManager;
 import app.sdk.init.SdkManager;
 import app.sdk.core.loader.AdLoader;
@@ -15,7 +16,37 @@ import app.util.TypedCallback;
 /**
  * The splash activity's path depends on the token and the splash state stored in SplashAdManager.
  */
-public class CommonSplashActivity extends BaseSplashActivity {
+public class CommonSplashActivity extends SplashActivity {
+
+    @Override
+    public int getRequestedOrientation() {
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    /**
+     * A successful load goes to onSplashStart below, which picks the path by token and state.
+     */
+    @Override
+    public boolean isContentReady() {
+        return true;
+    }
+
+    /**
+     * Back from the login screen with the user logged in: the splash loads again.
+     */
+    @Override
+    public void onLoginSucceeded() {
+        startSplashLoad();
+    }
+
+    @Override
+    public void onStatusUpdated(boolean isSuccess) {
+    }
+
+    @Override
+    public void onLoadRequestedAfter() {
+    }
+
 
     @Override
     public void onSplashStart() {

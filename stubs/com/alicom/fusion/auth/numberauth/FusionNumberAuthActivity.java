@@ -1,0 +1,8 @@
+// Stand-in for com.alicom.fusion.auth.numberauth.FusionNumberAuthActivity (Aliyun fusion sign-in SDK, not served by any registry): the one-tap sign-in
+// page (the stand-in signs in without showing it).
+package com.alicom.fusion.auth.numberauth;
+
+import android.app.Activity;
+
+public class FusionNumberAuthActivity extends Activity {
+}

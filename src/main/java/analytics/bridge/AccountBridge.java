@@ -5,8 +5,8 @@ import sdk.ads.core.data.bean.AppConfig;
 import org.json.JSONObject;
 
 import app.ad.core.AdManager2;
-import app.sdk.core.ad.net.AdReportClient;
-import app.sdk.core.ad.net.HttpCallback;
+import app.net.AdReportClient;
+import app.net.HttpCallback;
 
 public class AccountBridge implements AdEventListener {
 

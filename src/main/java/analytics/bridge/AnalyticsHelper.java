@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import util.strings.StringDecryptor;
 import app.ad.core.AdManager2;
-import app.sdk.core.ad.net.AdReportClient;
+import app.net.AdReportClient;
 import app.device.util.AdUtils;
 import app.sdk.core.ad.util.AppEnv;
 import app.device.util.AppNavigator;

@@ -4,8 +4,8 @@ import com.game.sdk.data.user.bean.UserBean;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.net.AdReportClient;
-import app.sdk.core.ad.net.HttpCallback;
+import app.net.AdReportClient;
+import app.net.HttpCallback;
 
 public class UserLoaderImpl implements UserLoader {
     @Override

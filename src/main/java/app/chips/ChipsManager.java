@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ad.AdLoader;
 import app.adconfig.AdConfigLoader;
-import app.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import util.strings.StringDecryptor;
 import app.data.cache.JsonStore;
 import app.data.callback.JsonResponseCallback;
 import app.host.HostProvider;
-import app.http.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import app.util.ApiUrls;
-import framework.core.runtime.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import org.json.JSONObject;
 

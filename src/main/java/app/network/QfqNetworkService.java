@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import util.strings.StringDecryptor;
 import app.core.api.model.UserAccount;
-import app.http.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;

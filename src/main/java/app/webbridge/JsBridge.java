@@ -23,7 +23,7 @@ import com.tencent.mmkv.MMKV;
 import app.core.BaseApplication;
 import host.app.core.ad.AdLoader;
 import app.config.RemoteConfig;
-import host.app.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import host.app.core.permission.PermissionManagerActivity;
 import app.sdk.init.SdkManager;
 import app.ads.splash.SplashAdManager;

@@ -10,8 +10,8 @@ import sdk.ads.core.data.bean.UserInfoResponse;
 import util.strings.StringDecryptor;
 import ads.mediation.sdk.core.AdLoader;
 import ads.mediation.sdk.core.SdkManager;
-import ads.mediation.sdk.core.net.AdReportClient;
-import ads.mediation.sdk.core.net.HttpCallback;
+import app.net.AdReportClient;
+import app.net.HttpCallback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

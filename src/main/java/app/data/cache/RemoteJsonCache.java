@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import util.strings.StringDecryptor;
 import app.data.callback.JsonResponseCallback;
 import app.host.HostProvider;
-import app.http.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
 
 import java.util.ArrayList;

@@ -5,8 +5,8 @@ import android.view.WindowManager;
 
 import util.strings.StringDecryptor;
 import app.callback.BooleanCallback;
-import app.device.core.host.HostProvider;
-import net.http.client.api.ApiRequest;
+import app.host.HostProvider;
+import sdk.core.base.net.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -27,7 +27,7 @@ import util.strings.StringDecryptor;
 import app.device.util.AdUtils;
 import app.device.util.AppExecutors;
 import app.ad.core.AdManager2;
-import app.sdk.core.internal.net.HttpCallback;
+import app.net.HttpCallback;
 import app.sdk.core.internal.net.HttpClient;
 import app.net.interceptor.ParamInterceptor;
 import app.net.interceptor.CryptoInterceptor;

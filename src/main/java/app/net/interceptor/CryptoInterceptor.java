@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import util.strings.StringDecryptor;
 import app.device.util.AesCipher;
-import app.sdk.core.internal.net.AdReportClient;
+import app.net.AdReportClient;
 
 public class CryptoInterceptor extends BaseParamInterceptor {
 

@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import app.reward.core.R;
 import app.core.api.model.CheckinConfig;
 import app.reward.core.ad.AdLoader;
-import app.reward.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import app.reward.core.dialog.AdInfoDialog;
 
 import com.sample.app.ui.widget.layout.round.RoundFrameLayout;
@@ -54,7 +54,7 @@ import lib.base.core.ad.AdRequest;
 import analytics.bridge.AdHelper;
 import util.strings.StringDecryptor;
 import lib.base.core.data.RewardTracker;
-import lib.base.core.data.HostProvider;
+import app.host.HostProvider;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 import app.config.RemoteConfig;
 import app.core.BaseApplication;
 import app.core.api.model.RewardInfo;
-import app.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import app.device.util.AppExecutors;
 import app.device.util2.ActivityNavigator;
 import app.device.util2.CalendarReminder;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.core.api.model.RewardInfo;
-import sdk.platform.core.http.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
 
 import app.core.common.withdraw.WithdrawManager;

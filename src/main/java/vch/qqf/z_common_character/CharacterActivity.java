@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 import sdk.base.core.app.lifecycle.AppHolder;
 import app.core.api.model.CheckinConfig;
 import sdk.base.core.ad.AdLoader;
-import sdk.base.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import sdk.base.core.pager.ModulePager;
 import support.base.common.request.AdRequest;
 

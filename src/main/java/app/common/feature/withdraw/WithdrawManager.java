@@ -6,7 +6,7 @@ import android.view.View;
 
 import lib.platform.core.model.WithdrawPlatform;
 import lib.platform.core.model.WithdrawConfig;
-import lib.platform.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
 
 import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import net.core.http.request.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;

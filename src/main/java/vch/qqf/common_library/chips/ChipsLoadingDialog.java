@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import app.config.RemoteConfig;
 import app.ad.AdLoader;
-import app.core.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import framework.module.core.ad.AdLoader;
-import framework.module.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

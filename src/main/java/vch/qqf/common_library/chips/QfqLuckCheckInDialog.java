@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.api.model.UserAccount;
 import sdk.ads.core.loader.AdLoader;
-import sdk.ads.core.network.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

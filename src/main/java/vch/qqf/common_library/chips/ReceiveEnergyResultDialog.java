@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import sdk.ads.core.loader.AdLoader;
 import ad.view.FeedAdView;
-import sdk.ads.core.network.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;

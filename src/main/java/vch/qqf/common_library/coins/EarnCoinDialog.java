@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import sdk.client.module.ads.AdLoader;
-import sdk.client.module.http.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

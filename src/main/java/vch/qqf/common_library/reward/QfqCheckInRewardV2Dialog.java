@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.ad.AdLoader;
 import app.sdk.init.SdkManager;
 import app.config.RemoteConfig;
-import app.sdk.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import ad.view.FeedAdView;
 
 import app.event.EventPoster;

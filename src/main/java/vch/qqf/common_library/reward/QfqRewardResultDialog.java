@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import app.config.RemoteConfig;
 import adsdk.core.lib.loader.AdLoader;
 import ad.view.FeedAdView;
-import adsdk.core.lib.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

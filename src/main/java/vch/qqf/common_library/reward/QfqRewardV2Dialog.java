@@ -38,7 +38,7 @@ import sdk.core.api.ad.AdLoader;
 import app.config.RemoteConfig;
 import ad.view.FeedAdView;
 import app.sdk.init.SdkManager;
-import sdk.core.api.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

@@ -26,7 +26,7 @@ import app.sdk.core.model.WithdrawItem;
 import app.sdk.core.model.WithdrawPlatform;
 import app.config.RemoteConfig;
 import app.sdk.core.ad.AdLoader;
-import app.sdk.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import sdk.core.lib.model.CoinAward;
 import app.config.RemoteConfig;
 import sdk.core.lib.ad.AdLoader;
-import sdk.core.lib.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.util.ApiUrls;
 import app.kit.kit.util.ConfigManager;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.caverock.androidsvg.SVG;
 
-import network.core.api.request.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

@@ -29,7 +29,7 @@ import app.core.api.model.ViewCountState;
 import app.core.api.model.RewardInfo;
 import app.data.remote.model.RewardItem;
 import app.config.RemoteConfig;
-import app.data.remote.network.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import java.util.List;
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
 import app.core.sdk.ad.AdLoader;
-import app.core.sdk.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

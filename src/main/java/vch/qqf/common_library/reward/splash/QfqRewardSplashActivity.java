@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config.RemoteConfig;
 import sdk.core.common.ads.AdLoader;
-import sdk.core.common.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import app.ads.splash.SplashAdManager;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;

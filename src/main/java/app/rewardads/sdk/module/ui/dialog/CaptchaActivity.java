@@ -32,7 +32,7 @@ import analytics.bridge.AnalyticsHelper;
 import app.jsbridge.JsCallback;
 import app.jsbridge.MethodInvoker;
 import lib.base.core.service.jsbridge.WebViewBridge;
-import lib.base.core.service.net.AdReportClient;
+import app.net.AdReportClient;
 import app.device.util.DisplayUtils;
 
 /**

@@ -74,7 +74,7 @@ public class ApiRequestTest {
 
     @Test
     public void postParsesModelIntoTheCallbackClass() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":30},\"ext\":{\"coin\":120}}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"msg\":\"\",\"model\":{\"coin\":30},\"ext\":{\"coin\":120}}"));
         ApiRequest request = ApiRequest.create(server.url("/").toString(), "api/sign-award");
         request.addParam("adcode", "a1");
         request.execute(callback());
@@ -87,7 +87,7 @@ public class ApiRequestTest {
 
     @Test
     public void getSendsParamsInTheQuery() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":null}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":200,\"model\":null}"));
         List<Object> got = new ArrayList<>();
         ApiRequest.get(server.url("/").toString(), "api/list").addParam("dv", 2)
                 .execute(new ApiRequest.Callback<Coin>(Coin.class) {
@@ -118,7 +118,7 @@ public class ApiRequestTest {
         await();
         assertEquals(List.of("error", "finish false"), events);
         events.clear();
-        server.enqueue(new MockResponse().setBody("{\"status\":1,\"msg\":\"no coins\"}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":423,\"msg\":\"no coins\"}"));
         List<String> messages = new ArrayList<>();
         ApiRequest.create(server.url("/").toString(), "api/x").execute(new ApiRequest.JsonCallback<Coin>(Coin.class) {
             @Override
@@ -128,6 +128,6 @@ public class ApiRequestTest {
             }
         });
         await();
-        assertEquals(List.of("1 no coins"), messages);
+        assertEquals(List.of("423 no coins"), messages);
     }
 }

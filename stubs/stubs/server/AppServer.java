@@ -6,7 +6,7 @@
  * and from the state it keeps per user (UserState). An unknown path gets HTTP 404.
  *
  * Every answer is the envelope of app.core.api.model.ResponseWrapper: {status, msg, model, ext},
- * status 200 on success with the payload in model and the account (UserAccount fields) in ext;
+ * status 0 on success with the payload in model and the account (UserAccount fields) in ext;
  * any other status is an error with its message in msg (423: a captcha is needed).
  */
 package stubs.server;
@@ -83,7 +83,7 @@ public final class AppServer {
             synchronized (user) {
                 try {
                     Object model = user.answer(route, params);
-                    answer.put("status", 200);
+                    answer.put("status", 0);
                     answer.put("msg", "ok");
                     answer.put("model", model);
                 } catch (UserState.ApiError e) {

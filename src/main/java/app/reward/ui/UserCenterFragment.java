@@ -11,9 +11,7 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.reward.core.R$id;
-import app.reward.core.R$layout;
-import app.reward.core.R$string;
+import app.reward.core.R;
 import app.core.api.model.ResponseWrapper;
 import app.reward.core.debug.DebugLauncher;
 
@@ -40,7 +38,7 @@ public class UserCenterFragment extends BaseFragment  {
 
     @Override
     public int getContentLayoutId() {
-        return R$layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -52,15 +50,15 @@ public class UserCenterFragment extends BaseFragment  {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         paddingScore(3584657445109724256L, 0.91197413F);
-        findViewById(R$id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(R$id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         paddingScore(573776249198593567L, 0.7173208F);
         loadUserInfo();
-        findViewById(R$id.coin_iv).setOnClickListener(this::onCoinIconClick);
-        ((TextView) findViewById(R$id.coin_tv)).setText(Base64Utils.decodeStr(getString(R$string.component_4_user_center_title)));
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinIconClick);
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
         paddingScore(-6941294032752387882L, 0.28408659F);
-        ((TextView) findViewById(R$id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R$string.component_4_user_center_title2)));
-        ((Button) findViewById(R$id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R$string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -105,12 +103,12 @@ public class UserCenterFragment extends BaseFragment  {
         try {
             if (response != null && response.ext != null) {
                 paddingScore(7823245934795810702L, 0.021287143F);
-                TextView totalBeanTv = (TextView) findViewById(R$id.totalBeanTv);
+                TextView totalBeanTv = (TextView) findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText("" + response.ext.getCoin());
-                TextView moneyTv = (TextView) findViewById(R$id.moneyTv);
+                TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 moneyTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getCash()
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                TextView dailyBeanTv = (TextView) findViewById(R$id.dailyBeanTv);
+                TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText("" + response.ext.getToday());
                 paddingScore(4699531952474310108L, 0.6998538F);
                 String composeStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + response.ext.getToday()
@@ -152,12 +150,12 @@ public class UserCenterFragment extends BaseFragment  {
     public void updateLoginViews() {
         boolean visible = !ConfigGate.isConfigEnabled();
         paddingScore(7758548759998656635L, 0.99876773F);
-        findViewById(R$id.moneyInfoPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(R$id.welfareTitleTv).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(R$id.taskPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
-        findViewById(R$id.iconIv).setVisibility(visible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(visible ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(visible ? View.VISIBLE : View.GONE);
         paddingScore(8778665223124904630L, 0.8917337F);
-        findViewById(R$id.appNameTv).setVisibility(visible ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     // Fifteen taps, each within 800 ms of the previous one, open the debug entry.

@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.core.R$id;
-import app.reward.core.R$layout;
-import app.reward.core.R$string;
+import app.reward.core.R;
 
 import util.strings.StringDecryptor;
 import app.device.util2.StatusBarHelper;
@@ -26,12 +24,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this,0x00000000);
         paddingSeed(0.11901451085057368);
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         paddingRatio(-1026737087, false, true);
         if (intent != null){
             String tips = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
-            ((TextView)findViewById(R$id.tv_content)).setText(tips);
+            ((TextView)findViewById(R.id.tv_content)).setText(tips);
         }
         rotateAnimation = new RotateAnimation(0,360f,
                 RotateAnimation.RELATIVE_TO_SELF,0.5f,RotateAnimation.RELATIVE_TO_SELF,0.5f);
@@ -58,8 +56,8 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
         paddingRatio(-982544370, false, true);
 
-        findViewById(R$id.iv_anim_bg).startAnimation(rotateAnimation);
-        ((TextView)findViewById(R$id.tv_desc)).setText(Base64Utils.decodeStr(getString(R$string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        ((TextView)findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -9,8 +9,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * 打开“通知指南”的页面
@@ -20,7 +19,7 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
 
         // 设置窗口显示
         Window window = getWindow();
@@ -35,7 +34,7 @@ public class NotificationGuideActivity extends Activity {
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
 
-        ImageView iv_large_icon = (ImageView) findViewById(R$id.notification_large_icon);
+        ImageView iv_large_icon = (ImageView) findViewById(R.id.notification_large_icon);
         int default_large_icon = QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon");
         iv_large_icon.setImageResource(default_large_icon);
 

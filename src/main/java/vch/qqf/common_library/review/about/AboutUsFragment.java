@@ -20,8 +20,7 @@ import app.device.util2.AppUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * 关于我们
@@ -41,17 +40,17 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R$layout.fragment_about_us, container, false);
+        View view = inflater.inflate(R.layout.fragment_about_us, container, false);
 
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_privacy), this::openPrivacy);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_protocol), this::openProtocol);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_feedback), this::openFeedback);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_permission), this::openPermission);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_person_info), this::openPersonInfo);
-        QfqFunctionUtil.setClickEvent(view.findViewById(R$id.ll_sdk), this::openSdkList);
-        view.findViewById(R$id.ll_version).setOnClickListener(this::onVersionClick);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_privacy), this::openPrivacy);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_protocol), this::openProtocol);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_feedback), this::openFeedback);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_permission), this::openPermission);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_person_info), this::openPersonInfo);
+        QfqFunctionUtil.setClickEvent(view.findViewById(R.id.ll_sdk), this::openSdkList);
+        view.findViewById(R.id.ll_version).setOnClickListener(this::onVersionClick);
 
-        ImageView iv_logo = view.findViewById(R$id.iv_logo);
+        ImageView iv_logo = view.findViewById(R.id.iv_logo);
 
         int app_logo_id = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
         // A result of 0 is taken as "not found"; the layout's own image is kept in that case.
@@ -60,7 +59,7 @@ public class AboutUsFragment extends Fragment {
         }
         iv_logo.setOnClickListener(this::onLogoClick);
 
-        TextView tv_version = (TextView) view.findViewById(R$id.tv_version);
+        TextView tv_version = (TextView) view.findViewById(R.id.tv_version);
         tv_version.setText("v" + AppUtils.getVersionName(getContext()));
 
         return view;

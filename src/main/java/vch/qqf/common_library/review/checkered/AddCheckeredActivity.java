@@ -18,8 +18,7 @@ import java.util.List;
 
 import analytics.bridge.AdHelper;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * 添加/编辑九宫格的标题和选项
@@ -35,18 +34,18 @@ public class AddCheckeredActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         AdHelper.setStatusBar(this, false, "#ffffff", true);
-        setContentView(R$layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
 
         // This defaults to 10 when the extra is absent. It must be set before rows are bound,
         // because each row's length filter reads it.
         dataAdapter.setMaxLength(getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
 
-        findViewById(R$id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        RecyclerView rv_checkered = (RecyclerView) findViewById(R$id.rv_checkered);
+        RecyclerView rv_checkered = (RecyclerView) findViewById(R.id.rv_checkered);
         rv_checkered.setLayoutManager(new LinearLayoutManager(this));
         rv_checkered.setAdapter(dataAdapter);
-        titleEdit = (EditText) findViewById(R$id.et_title);
+        titleEdit = (EditText) findViewById(R.id.et_title);
 
         Intent intent = getIntent();
         CheckeredList checkeredList = null;
@@ -65,8 +64,8 @@ public class AddCheckeredActivity extends AppCompatActivity {
             titleEdit.setText(checkeredList.getTitle());
         }
 
-        findViewById(R$id.tv_add_checkered).setOnClickListener(this::onAddClick);
-        findViewById(R$id.tv_save).setOnClickListener(this::onSaveClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_save).setOnClickListener(this::onSaveClick);
     }
 
     private void onBackClick(View view) {

@@ -20,10 +20,7 @@ import java.util.Random;
 
 import app.device.util2.ScreenUtils;
 
-import vch.qqf.common_library.R$drawable;
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
-import vch.qqf.common_library.R$mipmap;
+import vch.qqf.common_library.R;
 
 /**
  * 九宫格Adapter
@@ -47,7 +44,7 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         return new CheckeredViewHolder(view);
     }
 
@@ -85,10 +82,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         String text = position < items.size() ? items.get(position) : null;
         if (position == 4) {
             holder.backgroundView.setScaleType(ImageView.ScaleType.CENTER);
-            holder.backgroundView.setImageResource(R$mipmap.btn_started);
+            holder.backgroundView.setImageResource(R.mipmap.btn_started);
         } else {
             holder.backgroundView.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.backgroundView.setImageResource(R$drawable.bg_checkered_item);
+            holder.backgroundView.setImageResource(R.drawable.bg_checkered_item);
         }
         holder.textView.setText(text);
         holder.backgroundView.setSelected(this.selectedPosition == position);
@@ -160,9 +157,9 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            rootView = itemView.findViewById(R$id.root);
-            textView = (TextView) itemView.findViewById(R$id.text);
-            backgroundView = (ImageView) itemView.findViewById(R$id.iv_background);
+            rootView = itemView.findViewById(R.id.root);
+            textView = (TextView) itemView.findViewById(R.id.text);
+            backgroundView = (ImageView) itemView.findViewById(R.id.iv_background);
         }
     }
 

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import vch.qqf.common_library.R$id;
-import vch.qqf.common_library.R$layout;
+import vch.qqf.common_library.R;
 
 /**
  * 添加【随机数选项】到列表
@@ -36,7 +35,7 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
     @NonNull
     @Override
     public AddDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_add_checkered, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_add_checkered, parent, false);
         return new AddDataViewHolder(view);
     }
 
@@ -120,9 +119,9 @@ public class CheckeredAddDataAdapter extends RecyclerView.Adapter<CheckeredAddDa
 
         public AddDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            itemView.findViewById(R$id.root);
-            deleteButton = (TextView) itemView.findViewById(R$id.tv_delete);
-            titleEdit = (EditText) itemView.findViewById(R$id.et_title);
+            itemView.findViewById(R.id.root);
+            deleteButton = (TextView) itemView.findViewById(R.id.tv_delete);
+            titleEdit = (EditText) itemView.findViewById(R.id.et_title);
         }
     }
 

@@ -29,7 +29,7 @@ import okhttp3.ResponseBody;
 /**
  * A request to the app's server: base URL + path, with the params the caller puts. A GET sends
  * them in the query, a POST as a JSON body. The answer is the envelope of
- * {@link app.core.api.model.ResponseWrapper}: {@code status} (200 = ok), {@code msg}, {@code model}
+ * {@link app.core.api.model.ResponseWrapper}: {@code status} (0 = ok), {@code msg}, {@code model}
  * (the payload, parsed into the class the callback names) and {@code ext} (the account).
  * Callbacks run on the main thread.
  */
@@ -276,7 +276,7 @@ public class ApiRequest {
                 deliverError(this, -2, "bad json: " + e.getMessage(), text);
                 return;
             }
-            if (status != 200) {
+            if (status != 0) {
                 deliverError(this, status, msg, text);
                 return;
             }

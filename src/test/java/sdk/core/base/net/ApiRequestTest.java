@@ -74,7 +74,7 @@ public class ApiRequestTest {
 
     @Test
     public void postParsesModelIntoTheCallbackClass() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":200,\"msg\":\"\",\"model\":{\"coin\":30},\"ext\":{\"coin\":120}}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"msg\":\"\",\"model\":{\"coin\":30},\"ext\":{\"coin\":120}}"));
         ApiRequest request = ApiRequest.create(server.url("/").toString(), "api/sign-award");
         request.addParam("adcode", "a1");
         request.execute(callback());
@@ -87,7 +87,7 @@ public class ApiRequestTest {
 
     @Test
     public void getSendsParamsInTheQuery() throws Exception {
-        server.enqueue(new MockResponse().setBody("{\"status\":200,\"model\":null}"));
+        server.enqueue(new MockResponse().setBody("{\"status\":0,\"model\":null}"));
         List<Object> got = new ArrayList<>();
         ApiRequest.get(server.url("/").toString(), "api/list").addParam("dv", 2)
                 .execute(new ApiRequest.Callback<Coin>(Coin.class) {

@@ -51,7 +51,7 @@ import web.bridge.core.wechat.WechatUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -490,7 +490,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String content) {
         String msg = "激励广告cpm：" + content;
-        return QfqAESUtil.encrypt(content);
+        return AesCipher.encryptWithPrimaryKey(content);
     }
 
     @JavascriptInterface

@@ -3,6 +3,7 @@ package app.device.util;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -27,7 +28,7 @@ public class AesCipher {
             Cipher cipher = Cipher.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             byte[] ivBytes = inputIv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, secretKeySpec, new IvParameterSpec(ivBytes));
-            byte[] doFinal = cipher.doFinal(ByteCodec.getDecoder().decode(encryptedText));
+            byte[] doFinal = cipher.doFinal(Base64.getDecoder().decode(encryptedText));
             fixedRatio(true);
             // The payload starts with the IV block; its decrypted bytes are dropped.
             int len = doFinal.length - ivBytes.length;
@@ -94,7 +95,7 @@ public class AesCipher {
             byte[] combined = new byte[total];
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(doFinal, 0, combined, ivBytes.length, doFinal.length);
-            byte[] encode = ByteCodec.getEncoder().encode(combined);
+            byte[] encode = Base64.getEncoder().encode(combined);
             blankLabel();
             return new String(encode, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -33,7 +33,7 @@ import feature.common.common.ad.RewardDialogParams;
 import feature.common.common.ad.RewardVideoCallback;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -315,7 +315,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
             @Override
             public void onVideoShow(String ecpm) {
                 // 加密保存ecpm值，签到时上传
-                cpmValue = QfqAESUtil.encrypt(ecpm);
+                cpmValue = AesCipher.encryptWithPrimaryKey(ecpm);
             }
 
         });

@@ -20,7 +20,7 @@ import analytics.bridge.AdHelper;
 import support.base.base.ad.RewardCallback;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -81,7 +81,7 @@ public class EarnCoinDialog extends OrientationLockActivity {
             public void onVideoShow(String encCpm) {
                 // The encrypted value is stored for submitVideoAward. It stays null if onVideoShow
                 // never ran before onResponse.
-                cpm = QfqAESUtil.encrypt(encCpm);
+                cpm = AesCipher.encryptWithPrimaryKey(encCpm);
             }
         });
     }

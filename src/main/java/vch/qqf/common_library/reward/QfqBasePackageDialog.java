@@ -33,7 +33,7 @@ import ad.sdk.core.config.RemoteConfigLoader;
 
 import ad.sdk.core.tracker.RewardTracker;
 
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -135,7 +135,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
 
             @Override
             public void onVideoShow(String cpm) {
-                encryptedVideoInfo = QfqAESUtil.encrypt(cpm);
+                encryptedVideoInfo = AesCipher.encryptWithPrimaryKey(cpm);
                 if (callback instanceof VideoCallback) {
                     ((VideoCallback) callback).onVideoShow();
                 }

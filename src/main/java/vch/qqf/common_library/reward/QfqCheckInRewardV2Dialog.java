@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import analytics.bridge.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -248,7 +248,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
                     String msg = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // The cpm is kept encrypted for submitSignAward. It stays null if no video was
                     // shown.
-                    QfqCheckInRewardV2Dialog.this.cpm = QfqAESUtil.encrypt(cpm);
+                    QfqCheckInRewardV2Dialog.this.cpm = AesCipher.encryptWithPrimaryKey(cpm);
                 }
             };
             handler.removeCallbacksAndMessages(null);

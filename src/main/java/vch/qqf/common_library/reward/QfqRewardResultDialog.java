@@ -38,7 +38,7 @@ import app.config2.ConfigManager;
 import device.support.kit.callback.AdCallback;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -347,7 +347,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
                 String tx = "onVideoShow() 激励广告cpm：" + cpm;
                 traceId(-5559533414368671868L);
                 // cpm is kept only in encrypted form and later sent as the "cpm" parameter.
-                QfqRewardResultDialog.this.cpm = QfqAESUtil.encrypt(cpm);
+                QfqRewardResultDialog.this.cpm = AesCipher.encryptWithPrimaryKey(cpm);
             }
 
             @Override

@@ -39,7 +39,7 @@ import app.device.util2.ScreenUtils;
 import device.support.base.ad.AdCallback;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -210,7 +210,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
             @Override
             public void onVideoShow(String cpm) {
                 // 激励视频广告的cpm值要加密
-                QfqCorrectDoubleRewardDialog.this.cpm = QfqAESUtil.encrypt(cpm);
+                QfqCorrectDoubleRewardDialog.this.cpm = AesCipher.encryptWithPrimaryKey(cpm);
             }
         });
         sendStatistics("翻倍领取");

@@ -28,7 +28,7 @@ import app.config2.ConfigManager;
 import ad.feed.common.callback.AdCallback;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
@@ -165,7 +165,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
             public void onVideoShow(String cpm) {
                 String message = " onVideoShow()>> 激励广告cpm：" + cpm;
 
-                encryptedCpm = QfqAESUtil.encrypt(cpm);
+                encryptedCpm = AesCipher.encryptWithPrimaryKey(cpm);
             }
         });
     }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.permission.PermissionRequest;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -116,7 +116,7 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtil.showToast(activityRef.get(), "打开相机失败！");
+                ToastUtils2.showShort(activityRef.get(), "打开相机失败！");
             }
         }
     }

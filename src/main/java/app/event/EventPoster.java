@@ -4,7 +4,7 @@ import app.event.payload.FlagPayload;
 import app.event.payload.IntPairPayload;
 import app.event.payload.StringPairPayload;
 
-import bus.message.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
@@ -35,13 +35,13 @@ public class EventPoster {
      */
     public void postFlag(Boolean isNoSpeed) {
         EventMessage messageEvent = new EventMessage(4, isNoSpeed);
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postSize(int width, int height) {
         // Type 8; the width and height travel as an IntPairPayload.
         EventMessage messageEvent = new EventMessage(8, new IntPairPayload(width, height));
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     /**
@@ -49,43 +49,43 @@ public class EventPoster {
      */
     public void postReset() {
         EventMessage messageEvent = new EventMessage(6, null);
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postClose() {
         EventMessage messageEvent = new EventMessage(12, null);
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postRefresh() {
         EventMessage messageEvent = new EventMessage(10, null);
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postCancel() {
         EventMessage messageEvent = new EventMessage(5, null);
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postClear() {
         EventMessage messageEvent = new EventMessage(13, null);
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postFlags(boolean isNoSpeedRunning, boolean isNoSpeedError) {
         // Type 7 sends both flags together in one FlagPayload.
         EventMessage messageEvent = new EventMessage(7, new FlagPayload(isNoSpeedRunning, isNoSpeedError));
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postEntrance(AlipayEntranceModel entrance) {
         EventMessage messageEvent = new EventMessage(3, entrance);
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 
     public void postKeyValue(String key , String value) {
         // Type 9; key and value are passed through unchanged.
         EventMessage messageEvent = new EventMessage(9, new StringPairPayload(key , value));
-        MessageBus.getInstance().post(messageEvent);
+        EventBus.getDefault().post(messageEvent);
     }
 }

@@ -17,7 +17,7 @@ import app.dialog.LoadingDialog;
 import app.core.BaseApplication;
 import fusion.auth.support.login.helper.FusionAuthCallback;
 import app.auth.FusionAuthHelper;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -62,14 +62,14 @@ public class PhoneAuthManager {
 
             @Override
             public void onVerifyFail(String msg) {
-                ToastUtil.showToast(activity, msg);
+                ToastUtils2.showShort(activity, msg);
                 callback.onResult(false);
             }
 
             @Override
             public void onError(String msg) {
                 // Only a toast is shown here; the caller's callback is not invoked on this path.
-                ToastUtil.showToast(activity, msg);
+                ToastUtils2.showShort(activity, msg);
             }
 
             @Override
@@ -99,7 +99,7 @@ public class PhoneAuthManager {
             @Override
             public void onPhoneNumberVerifyUICustomView(String currentActivity, String UIOption, FusionNumberAuthModel authModel) {
                 // The switch-login button only shows a toast and leads to no other flow.
-                authModel.setSwitchLoginBack(() -> ToastUtil.showToast(BaseApplication.instance, "暂无其它登录方式"));
+                authModel.setSwitchLoginBack(() -> ToastUtils2.showShort(BaseApplication.instance, "暂无其它登录方式"));
             }
 
             @Override

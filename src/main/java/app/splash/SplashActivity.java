@@ -41,7 +41,7 @@ import support.lib.common.config.LoginStatusListener;
 import app.device.util2.ConfigGate;
 import app.device.util2.StatusBarHelper;
 import app.device.util2.ApplicationInitializer;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import util.strings.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
@@ -319,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		// The privacy checkbox must be checked before logging in
 		if (wxLoginEnabled && cbPrivacy != null) {
 			if (!cbPrivacy.isChecked()) {
-				ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 				QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 				return;
 			}
@@ -328,7 +328,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		SdkManager.getInstance().setLoginState((byte) 2);
 		if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
 			SdkManager.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			ToastUtil.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 			return;
 		}
@@ -339,7 +339,7 @@ public abstract class SplashActivity extends FragmentActivity {
 		}
 
 		if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-			ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+			ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
 			QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 			return;
 		}

@@ -46,7 +46,7 @@ import web.bridge.WebBridge;
 import app.data.AppConfigCache;
 import web.bridge.core.listener.LoginListener;
 import app.device.util2.ActivityLauncher;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import web.bridge.core.wechat.WechatUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -637,7 +637,7 @@ public class JsBridge extends WebBridge {
                         ? QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", rFrom, count / 10000f, mCoinStr, wechatWarn)
                         : QfqStringUtil.format("%s%d%s成功，微信稍后%s", rFrom, count / 10000, mCoinStr, wechatWarn);
                 recordMetric(1812150907, 0.5309866F);
-                ToastUtil.show(activity, tips);
+                ToastUtils2.showShort(activity, tips);
             }
         });
         markStep();

@@ -13,7 +13,7 @@ import app.core.service.ApkDownloadService;
 
 import sdk.core.ui.module.page.upgrade.UpgradeInfo;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import util.strings.StringDecryptor;
 
 /**
@@ -84,7 +84,7 @@ public class UpdateDialog extends Dialog {
                     fraction("", "", 3169310385247289897L);
                     view.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
-                    ToastUtil.show(getContext(),
+                    ToastUtils2.showShort(getContext(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 started = true;

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.init.SdkManager;
-import app.sdk.core.splash.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.state.AdDisplayState;
 
 import sdk.ads.core.data.bean.AdParams;
@@ -36,7 +36,7 @@ import mediation.lib.lib.ads.AdManager2;
 import mediation.lib.lib.ads.SplashAdapterContract;
 import analytics.bridge.AdHelper;
 
-import support.lib.lib.StringCipher;
+import util.strings.StringDecryptor;
 import support.lib.lib.listener.AdFilter;
 import support.lib.lib.listener.LoginListener;
 import app.device.util2.ActivityLauncher;
@@ -56,13 +56,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashAdManager {
 
-    public static final String DEFAULT_KEY = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String ALT_KEY = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String ALT_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String PREF_KEY_CONFIG = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREF_KEY_CONFIG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String DEFAULT_TOKEN = StringCipher.decrypt(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_TOKEN = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final String TAG = SplashAdManager.class.getSimpleName();
 
@@ -89,7 +89,7 @@ public class SplashAdManager {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == 0x2e) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dismissAd(4);
             }
         }
@@ -113,11 +113,11 @@ public class SplashAdManager {
 
     private void setupForegroundObserver(Application app, boolean loggedIn) {
         if (loggedIn && ConfigGate.isConfigEnabled()) {
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    String foregroundLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + isLoading;
+                    String foregroundLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isLoading;
                     if (SdkManager.getInstance().isLoggedIn() && isTimeoutExceeded()
                             && !isLoading && !AdDisplayState.isActive) {
                         isShowingAd = true;
@@ -128,7 +128,7 @@ public class SplashAdManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    StringCipher.decrypt(new byte[]{}, new byte[]{});
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     lastBackgroundNanos = System.nanoTime();
                 }
             });
@@ -143,12 +143,12 @@ public class SplashAdManager {
     }
 
     public static void startSplashActivity(Context context, String adCode) {
-        String launchLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + adCode;
+        String launchLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         if (DEFAULT_KEY.equals(adCode) || ALT_KEY.equals(adCode)) {
             ComponentName cn = ActivityLauncher.resolveTopActivity(context);
             if (cn != null) {
                 String topActivity = cn.getClassName();
-                String topActivityLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + topActivity;
+                String topActivityLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + topActivity;
                 for (String whiteCls : IQfqModule.splashWhiteList) {
                     if (whiteCls.equals(topActivity)) {
                         return;
@@ -158,18 +158,18 @@ public class SplashAdManager {
         }
         AdFilter filter = SplashAdManager.getInstance().getAdFilter();
         if (filter != null && !filter.isAllowed(adCode)) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             SplashAdManager.getInstance().dismissAd(3);
             return;
         }
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             SplashAdManager.getInstance().dismissAd(3);
             return;
         }
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode);
+        bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
         Intent intent = new Intent(context, SplashAdManager.getInstance().getConfig().getSplashActivity());
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtras(bundle);
@@ -185,16 +185,16 @@ public class SplashAdManager {
     }
 
     public final void loadConfig(Context context, SplashConfig splashConfig) {
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String configCache = QfqPreferencesUtil.getString(context, PREF_KEY_CONFIG);
         SplashConfig cacheSplashConfig = QfqStringUtil.fromJson(configCache, SplashConfig.class);
         if (cacheSplashConfig == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             splashConfig = cacheSplashConfig;
         }
         if (splashConfig == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             splashConfig = new SplashConfig();
         }
         config = splashConfig;
@@ -244,19 +244,19 @@ public class SplashAdManager {
     }
 
     public void showSplashOverride(Activity activity, ViewGroup container, String adCode, boolean isOtherForegroundAd, boolean overrideToken) {
-        String token = overrideToken ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : null;
+        String token = overrideToken ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : null;
         showSplashAd(activity, container, adCode, token, isOtherForegroundAd);
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
     public final void showSplashAd(final Activity activity, final ViewGroup container, final String adCode, String token, final boolean isOtherSplash) {
         if (AdManager.getInstance().isIgnoreAd(adCode)) {
-            String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode, token);
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, token);
             dismissAd(0);
             return;
         }
         int layoutH = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getStatusBarHeight(activity) - container.getPaddingBottom();
-        String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adCode, token, layoutH);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, token, layoutH);
         AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), layoutH)
@@ -266,13 +266,13 @@ public class SplashAdManager {
 
         if (TextUtils.isEmpty(token)) {
             if (timeoutHandler.hasMessages(0x2e)) {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return;
             }
             timeoutHandler.sendEmptyMessageDelayed(0x2e, getSplashTimeout());
 
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
             splashAdapter = AdManager2.getInstance().showSplash(adParams, activity);
         } else {
@@ -280,11 +280,11 @@ public class SplashAdManager {
         }
 
         if (splashAdapter == null) {
-            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             dismissAd(2);
             return;
         }
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
 
         final String finalAdCode = adCode;
         SplashConfig splashConfig = SplashAdManager.this.getConfig();
@@ -294,16 +294,16 @@ public class SplashAdManager {
         splashAdapter.showAd(container, new SplashAdapterContract.AdCallback() {
             @Override
             public void onAdClose() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dismissAd(1);
             }
 
             @Override
             public void onAdShow(String adType, String adCode1) {
-                String showLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + finalAdCode;
+                String showLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + finalAdCode;
                 isShowingAd = false;
-                if (finalAdCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                        || finalAdCode.equals(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+                if (finalAdCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || finalAdCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     lastAdPosition = finalAdCode;
                 }
 
@@ -312,9 +312,9 @@ public class SplashAdManager {
 
             @Override
             public void onError(int errCode, String errMsg) {
-                String errorLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + errCode + StringCipher.decrypt(new byte[]{}, new byte[]{}) + errMsg + StringCipher.decrypt(new byte[]{}, new byte[]{});
+                String errorLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(token)) {
-                    showSplashAd(activity, container, finalAdCode, StringCipher.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
+                    showSplashAd(activity, container, finalAdCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     //无token的后置无法调用该，否则会递归调用
                     dismissAd(2);
@@ -323,19 +323,19 @@ public class SplashAdManager {
 
             @Override
             public void onSkip() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dismissAd(0);
             }
 
             @Override
             public void onTimeout() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 dismissAd(1);
             }
 
             @Override
             public void onAdClicked() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         }, isShouldCache);
 
@@ -351,7 +351,7 @@ public class SplashAdManager {
                                 if (isLoading) {
                                     isLoading = false;
                                 }
-                                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             }
                         }
                     });
@@ -369,7 +369,7 @@ public class SplashAdManager {
         if (listeners.contains(loginListener)) {
             return;
         }
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         listeners.add(loginListener);
     }
 
@@ -380,7 +380,7 @@ public class SplashAdManager {
         if (listeners.contains(loginListener)) {
             return;
         }
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         listeners.add(index, loginListener);
     }
 
@@ -411,7 +411,7 @@ public class SplashAdManager {
     }
 
     public String resolveAdKey() {
-        String positionLog = StringCipher.decrypt(new byte[]{}, new byte[]{}) + lastAdPosition;
+        String positionLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + lastAdPosition;
         if (lastAdPosition == null) {
             return DEFAULT_KEY;
         }

@@ -44,7 +44,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.util2.AdDispatcher;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.device.util2.TimeFormatter;
 import app.device.util2.ScreenUtils;
 import app.device.util2.StatusBarHelper;
@@ -229,7 +229,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String message, String httpCode) {
                 super.onError(code, message, httpCode);
                 failureWeight(0.6832883550806024);
-                ToastUtil.show(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 CheckInActivity.this.finish();
             }
             public static double failureWeight(double seed) {
@@ -255,7 +255,7 @@ public class CheckInActivity extends AppCompatActivity {
                     AdInfoDialog.show(target, info);
                 } else {
                     failureWeight(0.9688772581166436);
-                    ToastUtil.show(CheckInActivity.this.getApplicationContext(),
+                    ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
@@ -320,7 +320,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView lottieView = dayLottieViews[i];
                 mixSeed(-1139464849915355878L, 0.7815540752873009, false);
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᮇ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 mixSeed(-1024061740305056204L, 0.7813759963015289, false);
@@ -533,7 +533,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject data) {
                 if (data == null) {
-                    ToastUtil.show(CheckInActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.finish();
                     return;
                 }
@@ -584,7 +584,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String message, String httpCode) {
                 super.onError(code, message, httpCode);
                 markFlags(false, 758731967, true);
-                ToastUtil.show(CheckInActivity.this.getApplicationContext(),
+                ToastUtils2.showShort(CheckInActivity.this.getApplicationContext(),
                         TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
                 CheckInActivity.this.finish();
             }

@@ -16,7 +16,7 @@ import app.core.net.ApiRequest;
 import app.device.util.AppExecutors;
 import app.device.util2.ActivityNavigator;
 import app.device.util2.CalendarReminder;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.event.EventPoster;
 import app.sdk.init.SdkManager;
 import app.util.ApiUrls;
@@ -69,7 +69,7 @@ public class WithdrawManager {
                             vch.qqf.common_library.R.string.common_withdraw);
                     msg = withdraw + "配置异常，请联系客服！";
                 }
-                ToastUtil.show(BaseApplication.appContext, msg);
+                ToastUtils2.showShort(BaseApplication.appContext, msg);
             }
 
             @Override

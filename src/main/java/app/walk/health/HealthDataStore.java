@@ -10,7 +10,7 @@ import app.util.DateUtil;
 
 import app.device.util.AppExecutors;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.model.HealthInfo;
@@ -161,7 +161,7 @@ public class HealthDataStore {
         if (medalRecords == null) {
             // No empty-list fallback here, unlike getSportRecords, so callers check for null. A
             // null result is read again on the next call.
-            medalRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new u348c_2<List<MedalModel>>() {}.getType());
+            medalRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {}.getType());
         }
         return medalRecords;
     }
@@ -235,7 +235,7 @@ public class HealthDataStore {
     public List<SportModel> getSportRecords() {
         // Never returns null; falls back to a new empty list.
         if (sportRecords == null) {
-            sportRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new u348c_2<List<SportModel>>() {}.getType());
+            sportRecords = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {}.getType());
             if (sportRecords == null) {
                 sportRecords = new ArrayList<>();
             }

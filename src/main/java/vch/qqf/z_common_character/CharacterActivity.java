@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.base.core.app.lifecycle.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.api.model.CheckinConfig;
 import sdk.base.core.ad.AdLoader;
 import sdk.base.core.net.ApiRequest;
@@ -37,8 +37,8 @@ import app.event.EventMessage;
 import app.event.payload.IntPairPayload;
 import app.util.ApiUrls;
 
-import u1c61.u348c.u348c.u3ebf_2;
-import u1c61.u348c.u348c.u648_2;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device.util2.ScreenUtils;
 import support.base.common.reward.RewardTracker;
@@ -70,7 +70,7 @@ public class CharacterActivity extends OrientationLockActivity {
         setContentView(R.layout.activity_character);
 
         // Registered here and undone in onDestroy with the same call chain; keep the two paired.
-        u648_2.و().㠛(this);
+        EventBus.getDefault().register(this);
         ImageView ivBack = findViewById(R.id.iv_back);
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin =
                 ScreenUtils.getStatusBarHeight(this);
@@ -81,7 +81,7 @@ public class CharacterActivity extends OrientationLockActivity {
 
         registerLifecycleObserver();
     }
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Event type 8 carries an IntPairPayload. Its second value equal to 2 sets the showReward
         // flag. One dialog is created on first use and reused afterwards.
@@ -156,7 +156,7 @@ public class CharacterActivity extends OrientationLockActivity {
         };
         getSeedLong1();
 
-        AppHolder.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
     /**
      * Returns true only when a page whose URL matches is found and selected. It returns false if
@@ -323,9 +323,9 @@ public class CharacterActivity extends OrientationLockActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        u648_2.و().ᮇ(this);
+        EventBus.getDefault().unregister(this);
         getSeedLong1();
-        AppHolder.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         // The field is cleared after removal so the observer, which references this activity, is
         // not kept by this instance.
         lifecycleObserver = null;

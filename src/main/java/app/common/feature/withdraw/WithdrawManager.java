@@ -17,7 +17,7 @@ import app.common.feature.reward.RewardCenter;
 import analytics.bridge.AdHelper;
 
 import util.strings.StringDecryptor;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import base.util.kit.record.RewardTracker;
 
@@ -213,7 +213,7 @@ public class WithdrawManager {
                 }
                 sendStatistics(params.account, title + "失败", params.coin, error);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.show(activity, error);
+                    ToastUtils2.showShort(activity, error);
                 }
                 if (listener != null) {
                     listener.onResult(null);
@@ -227,7 +227,7 @@ public class WithdrawManager {
                     captchaId = result;
                     submitWithdraw(activity, params, listener);
                 } else {
-                    ToastUtil.show(activity, "验证失败");
+                    ToastUtils2.showShort(activity, "验证失败");
                 }
             }
         });

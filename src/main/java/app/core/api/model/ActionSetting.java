@@ -2,7 +2,7 @@ package app.core.api.model;
 
 import org.json.JSONObject;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ext keeps raw JSON rather than typed fields and may be null. Callers must check before reading
@@ -11,7 +11,7 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
 public class ActionSetting {
     public JSONObject ext;
     public String name;
-    @u648_2(value="package")
+    @SerializedName(value="package")
     public String packageName;
     public String url;
 

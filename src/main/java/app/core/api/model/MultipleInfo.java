@@ -1,13 +1,13 @@
 package app.core.api.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds an int multiple and its code String. When unset they stay at 0 and null.
  */
 public class MultipleInfo {
     public int multiple;
-    @u648_2(value="multiplecode")
+    @SerializedName(value="multiplecode")
     public String multipleCode;
 
     public static String buildCodeTag(long first, long second) {

@@ -1,6 +1,6 @@
 package app.core.api.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * remain and coin are read per entry. The deprecated isMeetViewCount and message have same-named
@@ -16,7 +16,7 @@ public class RewardItem {
     public int remain;
     @Deprecated
     public int status;
-    @u648_2(value="drawtypesupport")
+    @SerializedName(value="drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static long computeItemTime(float factor, long first, long second, double value) {

@@ -3,7 +3,7 @@ package app.core.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The Parcel layout is positional, so the constructor must read fields in exactly the order
@@ -13,20 +13,20 @@ public class ViewCountState
 implements Parcelable {
     public static final Parcelable.Creator<ViewCountState> CREATOR;
     public int todayViewCount;
-    @u648_2(value="ischeck")
+    @SerializedName(value="ischeck")
     public Boolean isCheck;
-    @u648_2(value="ismultiple")
+    @SerializedName(value="ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;
     public String flag;
-    @u648_2(value="viewcount")
+    @SerializedName(value="viewcount")
     public int viewCount;
-    @u648_2(value="needviewcount")
+    @SerializedName(value="needviewcount")
     public int needViewCount;
-    @u648_2(value="loginday")
+    @SerializedName(value="loginday")
     public int loginDay;
-    @u648_2(value="needlogindays")
+    @SerializedName(value="needlogindays")
     public int needLoginDays;
 
     static {

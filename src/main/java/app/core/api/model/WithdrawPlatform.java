@@ -1,14 +1,14 @@
 package app.core.api.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two flags that mark whether each withdrawal platform is supported. Both default to false.
  */
 public class WithdrawPlatform {
-    @u648_2(value="zhifubao")
+    @SerializedName(value="zhifubao")
     public boolean alipay;
-    @u648_2(value="weixin")
+    @SerializedName(value="weixin")
     public boolean wechat;
 
     public static double scorePlatform(int first, int second) {

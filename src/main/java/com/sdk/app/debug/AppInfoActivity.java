@@ -27,7 +27,7 @@ import app.ad.core.AdManager2;
 import analytics.bridge.AdHelper;
 import analytics.bridge.Services;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.config2.ConfigManager;
 import app.data.AppConfigCache;
 import app.data.UserConfigCache;
@@ -191,7 +191,7 @@ public class AppInfoActivity extends AppCompatActivity {
             SdkManager.getInstance().clearPreferences(getApplicationContext());
             QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), true);
-            ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
+            ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
         }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.core.BaseApplication;
 import app.ads.splash.SplashConfig;
-import app.sdk.core.ads.lifecycle.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.init.SdkManager;
 import app.floatwindow.FloatCallback;
 import app.device.util2.AppUtils;
@@ -116,7 +116,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
             fillerFloat();
             // The observer removes itself once permission is granted, so the event below is not
             // sent again on later starts.
-            AppHolder.getOwner().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }

@@ -34,7 +34,7 @@ import core.sdk.base.model.RewardItem;
 import app.core.api.model.TitleDesc;
 import core.sdk.base.permission.PermissionItemStore;
 import app.ads.splash.SplashAdManager;
-import core.sdk.base.splash.app.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ import app.settings.ConfigBean;
 import platform.sdk.base.login.LoginListener;
 import app.device.util2.AppUtils;
 import app.device.util2.ConfigGate;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.device.util2.ActivityLauncher;
 import platform.sdk.base.util.DeviceChecker;
 import platform.sdk.base.config.RemoteConfigLoader;
@@ -515,7 +515,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
      * onAppForeground.
      */
     public void registerLifecycleObserver() {
-        AppHolder.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 onEnterBackground();
@@ -657,7 +657,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
         // Runs on every tab change. On a model matching "MI 8" (any case) it shows a toast and
         // queues the device check (message 3) one second later.
         if ("MI 8".equalsIgnoreCase(Build.MODEL)) {
-            ToastUtil.showToast(this, "设备异常");
+            ToastUtils2.showShort(this, "设备异常");
             handler.sendEmptyMessageDelayed(3, 1000);
         }
     }

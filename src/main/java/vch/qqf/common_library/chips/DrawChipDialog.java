@@ -23,7 +23,7 @@ import app.util.ApiUrls;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -239,7 +239,7 @@ public class DrawChipDialog extends OrientationLockActivity {
             }
         } else {
             logStep("crdhr", 0.43160016106862764, 5626731525427756269L);
-            ToastUtil.show(this, "加载广告失败");
+            ToastUtils2.showShort(this, "加载广告失败");
             finish();
         }
 
@@ -276,7 +276,7 @@ public class DrawChipDialog extends OrientationLockActivity {
                 recordResult(true, "iwuhk");
                 // An empty error closes the dialog without a toast.
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.show(DrawChipDialog.this, error);
+                    ToastUtils2.showShort(DrawChipDialog.this, error);
                 }
                 finish();
                 tagFor(-9189040116822590180L);

@@ -28,7 +28,7 @@ import app.chips.ChipsManager;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import feature.common.common.ad.RewardDialogParams;
 import feature.common.common.ad.RewardVideoCallback;
 
@@ -262,7 +262,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
                 super.onError(errorTip);
                 // An empty error tip produces no toast.
                 if (!TextUtils.isEmpty(errorTip)) {
-                    ToastUtil.show(QfqLuckCheckInDialog.this, errorTip);
+                    ToastUtils2.showShort(QfqLuckCheckInDialog.this, errorTip);
                 }
             }
 

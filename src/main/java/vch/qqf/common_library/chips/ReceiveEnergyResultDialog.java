@@ -25,7 +25,7 @@ import app.chips.ChipsManager;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import ad.feed.render.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -140,7 +140,7 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
                         @Override
                         public void onError(String errorTip) {
                             super.onError(errorTip);
-                            ToastUtil.show(ReceiveEnergyResultDialog.this, errorTip);
+                            ToastUtils2.showShort(ReceiveEnergyResultDialog.this, errorTip);
                         }
 
                         @Override

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import app.core.data.withdraw.WithdrawModel;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现入口
@@ -10,7 +10,7 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
  */
 public class AlipayEntranceModel {
 
-    @u648_2("mindraw")
+    @SerializedName("mindraw")
     public WithdrawModel withdrawModel;
 
     /**
@@ -25,7 +25,7 @@ public class AlipayEntranceModel {
      * AlipayEntranceModel.
      */
     public class Additional {
-        @u648_2("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay; // 是否可以使用，true 可以 false 不可以
         @Deprecated
         public boolean noUseAlipay; // 废弃

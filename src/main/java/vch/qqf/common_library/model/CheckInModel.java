@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 签到
@@ -10,20 +10,20 @@ import u4fd.u3d38.u4fd.u348c.u648_2;
  */
 public class CheckInModel {
 
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex; // 第几天
 
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
 
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     /**
      * This is a non-static inner class, so it exists only within an enclosing CheckInModel.
      */
     public class Additional {
-        @u648_2("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
 
         /**

@@ -1,9 +1,9 @@
 package vch.qqf.common_library.model;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInState {
-    @u648_2("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 
     /**

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import u4fd.u3d38.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
     public int productId;
     public String productName; // 商品名称
     public String productPic; // 图片
-    @u648_2("product")
+    @SerializedName("product")
     public double price;  // 价格
     public String chips;  // 将碎片结果按照,分隔
 

@@ -2,7 +2,7 @@ package vch.qqf.common_library.model;
 
 import android.content.Context;
 
-import app.device.util2.u679;
+import app.device.util2.AppUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 
@@ -13,7 +13,7 @@ public class VersionTab {
 
     public boolean isApplyTab(Context context) {
         try {
-            String versionName = u679.㡌(context.getApplicationContext());
+            String versionName = AppUtils.getVersionName(context.getApplicationContext());
             buildVersionLabel(false, 0.07309077409675113, 0.6095856786945761);
             // Dots are removed before parsing, so "3.0.1" becomes 301 and the tab applies to any
             // version value of 301 or below.

@@ -24,7 +24,7 @@ import feature.common.common.wechat.WechatManager;
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 
 import app.device.util2.ActivityNavigator;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import analytics.bridge.AdHelper;
 
@@ -125,7 +125,7 @@ public class QfqBindWechatTipsDialog extends OrientationLockActivity {
             }
             QfqBindWechatTipsDialog.this.finish();
         } else {
-            ToastUtil.show(this, "请勾选隐私政策");
+            ToastUtils2.showShort(this, "请勾选隐私政策");
         }
     }
 

@@ -30,7 +30,7 @@ import lib.shared.shared.ad.RewardAdCallback;
 import lib.shared.shared.config.RemoteConfigLoader;
 import app.device.util2.AdDispatcher;
 import app.device.util2.FlagSecureHelper;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import org.json.JSONObject;
 
@@ -358,7 +358,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                if (!TextUtils.isEmpty(msg)) ToastUtil.show(QfqCheckInRewardV2Dialog.this, msg);
+                if (!TextUtils.isEmpty(msg)) ToastUtils2.showShort(QfqCheckInRewardV2Dialog.this, msg);
             }
         });
         // Called as soon as the request is sent, without waiting for its result.

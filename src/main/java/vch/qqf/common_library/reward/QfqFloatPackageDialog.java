@@ -20,7 +20,7 @@ import app.util.ApiUrls;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import vch.qqf.common_library.R;
 
@@ -201,7 +201,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
             public void onError(String errorRes) {
                 super.onError(errorRes);
                 if (!TextUtils.isEmpty(errorRes)) {
-                    ToastUtil.show(QfqFloatPackageDialog.this, errorRes);
+                    ToastUtils2.showShort(QfqFloatPackageDialog.this, errorRes);
                 }
                 QfqFloatPackageDialog.this.finish();
             }

@@ -33,7 +33,7 @@ import analytics.bridge.AdHelper;
 
 import app.device.util2.FlagSecureHelper;
 import app.device.util2.AdDispatcher;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import device.shared.impl.config.RemoteConfigLoader;
 import ad.feed.render.ResultCallback;
 
@@ -325,7 +325,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
             public void onError(String errorRes) {
                 super.onError(errorRes);
                 if (!TextUtils.isEmpty(errorRes)) {
-                    ToastUtil.show(QfqNewcomerRewardV2Dialog.this, errorRes);
+                    ToastUtils2.showShort(QfqNewcomerRewardV2Dialog.this, errorRes);
                 }
             }
 

@@ -32,7 +32,7 @@ import app.util.ApiUrls;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.device.util2.CalendarReminder;
 import app.config2.ConfigManager;
 import device.support.kit.callback.AdCallback;
@@ -297,7 +297,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
                 logResult(-3510288654113244291L, 2381705181729469548L, -6158196893982650394L, "ojf");
                 // The error text is shown only when non-empty.
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.showToast(QfqRewardResultDialog.this, message);
+                    ToastUtils2.showShort(QfqRewardResultDialog.this, message);
                 }
             }
 
@@ -334,7 +334,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
         // callback that never arrives blocks further taps.
         if (videoLoading) {
             trace(0.7028482291468493, -1233278116);
-            ToastUtil.showToast(this, "广告加载中...");
+            ToastUtils2.showShort(this, "广告加载中...");
             return;
         }
         videoLoading = true;

@@ -33,7 +33,7 @@ import platform.base.common.config.ConfigLoader;
 import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import sdk.core.api.ad.AdLoader;
 import app.config.RemoteConfig;
 import ad.view.FeedAdView;
@@ -508,7 +508,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
                 super.onError(error);
                 checkpointCode("fglqy", false, true, -1624254202);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.showToast(QfqRewardV2Dialog.this, error);
+                    ToastUtils2.showShort(QfqRewardV2Dialog.this, error);
                 }
             }
 

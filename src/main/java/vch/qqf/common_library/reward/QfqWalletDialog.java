@@ -48,7 +48,7 @@ import analytics.bridge.AdHelper;
 
 import app.device.util2.FlagSecureHelper;
 import app.device.util2.ActivityNavigator;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.device.util2.ScreenUtils;
 import app.device.util2.DayRange;
 import common.lib.base.user.RewardTracker;
@@ -184,7 +184,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         if (coinBalance < selectedWithdraw.coin) {
             showTips();
             String msg = DecodeTextView.getDecodedString(context, R.string.your_account_balance_not_enough);
-            ToastUtil.show(this, msg);
+            ToastUtils2.showShort(this, msg);
             trackWithdraw(act + "失败", selectedWithdraw.coin, msg);
             return;
         }
@@ -192,7 +192,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         ViewCountState state = item.additional;
         if (state != null && !state.isMeetViewCount) {
             showTips();
-            ToastUtil.show(this, item.additional.message);
+            ToastUtils2.showShort(this, item.additional.message);
             trackWithdraw(act + "失败", selectedWithdraw.coin, item.additional.message);
             return;
         }
@@ -321,7 +321,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         // The supplement needs both a positive view count and the server's isShowMyWallet flag.
         // Either one missing shows the same "used up" toast.
         if (todayViewCount <= 0 || !isShowMyWallet) {
-            ToastUtil.show(this, "今天观看次数已用完，请明天再来");
+            ToastUtils2.showShort(this, "今天观看次数已用完，请明天再来");
             return;
         }
 
@@ -455,7 +455,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
 
     private void onWatchVideoClick() {
         if (todayViewCount <= 0 || !isShowMyWallet) {
-            ToastUtil.show(this, "今天观看次数已用完，请明天再来");
+            ToastUtils2.showShort(this, "今天观看次数已用完，请明天再来");
             return;
         }
 
@@ -712,7 +712,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
             int coin = withdraw.coin / 10000;
             msg = QfqStringUtil.format("%s%d%s成功，%s稍后%s", common_withdraw, coin, common_yuan, drawType, common_account);
         }
-        ToastUtil.show(this, msg);
+        ToastUtils2.showShort(this, msg);
     }
 
     private void onCoinResult(Intent obj, boolean complete, String from) {

@@ -19,7 +19,7 @@ import app.kit.kit.util.ConfigManager;
 import app.util.SdkInitHelper;
 
 import feature.module.module.config.RemoteConfigLoader;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 /**
  * Wallet red-packet dialog. The static counters are shared by every instance and last for the
@@ -82,7 +82,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             public void onError(String errMsg) {
                 super.onError(errMsg);
                 if (!TextUtils.isEmpty(errMsg)) {
-                    ToastUtil.showToast(QfqWalletPacketDialog.this, errMsg);
+                    ToastUtils2.showShort(QfqWalletPacketDialog.this, errMsg);
                 }
                 // After an error the dialog closes only if its root view is already hidden.
                 if (rootView.getVisibility() == View.GONE) {

@@ -24,7 +24,7 @@ import app.util.ApiUrls;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import vch.qqf.common_library.R;
 
@@ -79,7 +79,7 @@ public class QfqWithdrawVerifyDialog extends OrientationLockActivity {
     public final void submit() {
         String code = codeInput.getText().toString().trim();
         if (TextUtils.isEmpty(code)) {
-            ToastUtil.show(this, "请输入验证码");
+            ToastUtils2.showShort(this, "请输入验证码");
             return;
         }
 
@@ -118,7 +118,7 @@ public class QfqWithdrawVerifyDialog extends OrientationLockActivity {
                             setResult(RESULT_OK);
                             finish();
                         } else {
-                            ToastUtil.show(QfqWithdrawVerifyDialog.this, "验证码错误");
+                            ToastUtils2.showShort(QfqWithdrawVerifyDialog.this, "验证码错误");
                             loadCaptcha();
                         }
                         submitting = false;

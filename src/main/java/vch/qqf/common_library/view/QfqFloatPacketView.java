@@ -262,14 +262,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public final void showCloseAnimation() {
         closeAnimationView.setAnimation("close_float_packet.json");
         long y67 = constantTag();
-        closeAnimationView.ᮇ();
-        closeAnimationView.㮢(new AnimatorListenerAdapter() {
+        closeAnimationView.playAnimation();
+        closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                getCloseAnimationView(QfqFloatPacketView.this).䇳(this);
+                getCloseAnimationView(QfqFloatPacketView.this).removeAnimatorListener(this);
                 float y29 = computeId(-1659862128, 0.5546903f);
-                getCloseAnimationView(QfqFloatPacketView.this).ᱡ();
+                getCloseAnimationView(QfqFloatPacketView.this).cancelAnimation();
                 // Clears the last frame so that the finished close animation does not stay on
                 // screen.
                 getCloseAnimationView(QfqFloatPacketView.this).setImageDrawable(null);
@@ -380,7 +380,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }
-        shakeAnimationView.ᮇ();
+        shakeAnimationView.playAnimation();
         // The shake animation replaces the static icon. showFloatIcon makes the icon visible
         // again.
         findViewById(R.id.iv_float_view).setVisibility(GONE);

@@ -34,7 +34,7 @@ import analytics.bridge.AdHelper;
 
 import app.config2.ConfigManager;
 import app.device.util2.AdDispatcher;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.data.AppConfigCache;
 import ad.feed.render.ResultCallback;
 
@@ -195,7 +195,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
             public void onError(String errorMessage) {
                 super.onError(errorMessage);
                 if (!TextUtils.isEmpty(errorMessage)) {
-                    ToastUtil.show(QfqNewcomerSecondRewardDialog.this, errorMessage);
+                    ToastUtils2.showShort(QfqNewcomerSecondRewardDialog.this, errorMessage);
                 }
             }
 

@@ -23,7 +23,7 @@ import app.util.ApiUrls;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.config2.ConfigManager;
 import ad.feed.common.callback.AdCallback;
 
@@ -193,7 +193,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
             public void onError(String msg) {
                 super.onError(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.showToast(QfqTaskRewardDialog.this, msg);
+                    ToastUtils2.showShort(QfqTaskRewardDialog.this, msg);
                 }
             }
 

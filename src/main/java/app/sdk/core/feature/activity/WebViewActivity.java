@@ -1,5 +1,6 @@
 package app.sdk.core.feature.activity;
 
+import util.strings.StringDecryptor;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -132,11 +133,11 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                .hasBack(true)
                .hasClose(false)
                .toolbarStatus(1)
-               .statusBarColor(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+               .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
         markNote();
-        intent.putExtra(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}), webParams.getUrl());
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webParams.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         markNote();
         activity.startActivity(intent);
@@ -295,7 +296,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                 /**是否拦截返回按钮事件，拦截后由web处理*/
                 if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markCheckpoint();
-                    this.webView.loadUrl(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;
                 }
 
@@ -327,7 +328,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
             markCheckpoint();
             this.webView.onResume();
             if(this.pageLoaded) {
-                this.webView.loadUrl(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -350,9 +351,9 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
 
 
     public void addJsInterfaces() {
-        String bridgeName = u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{});
+        String bridgeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.webView.addJavascriptInterface(this.adManager, bridgeName);
-        this.webView.addJavascriptInterface(this.jsInterface, u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /** 加载页面，只执行一次 */
@@ -366,7 +367,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                 @Override
                 public void run() {
                     WebViewActivity.getWebViewOf(WebViewActivity.this)
-                            .loadUrl(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noopRatio("");
                 }
 
@@ -398,7 +399,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.interceptors.add(new JsRequestBridge());
-        this.jsBridge.registerHandler(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}), (data, cb) -> {
+        this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, cb) -> {
            this.dispatchJsMessage(data, cb);
         });
 
@@ -472,9 +473,9 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                 request.getUrl().toString();
                 noopValue(0.23601899324662268, "");
                 Map<String, String> headers = request.getRequestHeaders();
-                if(headers.containsKey(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}))) {
+                if(headers.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     WebViewActivity.setCookieHeader(WebViewActivity.this,
-                            headers.get(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{})));
+                            headers.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
 
                 noopValue(0.9465056222053689, "");
@@ -484,12 +485,12 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
                 /** 不匹配的链接交给外部应用打开 */
-                if(!url.startsWith(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}))) {
+                if(!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     tickStep(0.6911499F, 0.31036532F, "", 0.43807578F);
-                    Intent intent = new Intent(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if(intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.showShort(WebViewActivity.this, u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShort(WebViewActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(270532608);
                         WebViewActivity.this.startActivity(intent);
@@ -501,7 +502,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     noopValue(0.4935704358810665, "");
                     if(!TextUtils.isEmpty(WebViewActivity.getCookieHeader(WebViewActivity.this))) {
-                        extraHeaders.put(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}),
+                        extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 WebViewActivity.getCookieHeader(WebViewActivity.this));
                         webView.loadUrl(url, extraHeaders);
                     } else {
@@ -588,13 +589,13 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         String configJson;
 
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
-            this.url = savedInstanceState.getString(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.url = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         else {
-            configJson = this.getIntent().getStringExtra(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            configJson = this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trace("");
-            this.url = this.getIntent().getStringExtra(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            this.url = this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!AdUtils.isEmpty(configJson)) {
@@ -616,7 +617,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                             WebViewActivity.this.getWebViewOf(WebViewActivity.this).goBack();
                         }
                         else if (WebViewActivity.getConfig(WebViewActivity.this).getButtonInfo().isHasInterceptBackBtn()) {
-                            WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                            WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         else {
                             noopRatio(0.63696134F, -1005817851, -738118008, 1445368934);
@@ -680,7 +681,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
 
                     if (AdUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         trace("");
-                        AdUtils.setStatusBarStyle(this, false, u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}), false);
+                        AdUtils.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     }
                     else {
                         AdUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
@@ -781,7 +782,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                                 this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     public void onRefresh() {
-                                        WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                                        WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                         noopFloat();
                                     }
 
@@ -906,14 +907,14 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         markNote();
         this.downloadReceiver = bisObj.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
 
         // 注册微信分享广播
         this.wxShareReceiver = bisObj.new WxShareResultReceiver();
         markStep(0.56807184F);
         IntentFilter wxShareFilter = new IntentFilter();
-        wxShareFilter.addAction(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+        wxShareFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, wxShareFilter);
     }
 
@@ -949,10 +950,10 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
             CallbackDispatcher.getInstance().addCallback(this.pageKey, new CallbackDispatcher.ResultListener() {
                 @Override
                 public void onResult(String query) {
-                    WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}) + query
-                            + u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{})
+                    WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + query
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + WebViewActivity.this.getUrl(WebViewActivity.this)
-                            + u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                            + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noopCheck(true, 5538809197929789503L);
                 }
 
@@ -962,10 +963,10 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
             });
 
             trace("");
-            CallbackDispatcher.getInstance().addCallback(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}) + this.pageKey, new CallbackDispatcher.ResultListener() {
+            CallbackDispatcher.getInstance().addCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.pageKey, new CallbackDispatcher.ResultListener() {
                 @Override
                 public void onResult(String query) {
-                    WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    WebViewActivity.this.getWebViewOf(WebViewActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     noopAccept("", 0.8680728F, "");
                 }
 
@@ -988,9 +989,9 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
     /** 执行js脚本 */
     @Override
     public void onScriptRequest(String script, int delayTime) {
-        final String showScript = u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}) + script
-                + u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}) + delayTime
-                + u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{});
+        final String showScript = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + script
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + delayTime
+                + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         markNote();
         this.runOnUiThread(new Runnable() {
             @Override
@@ -1020,7 +1021,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                     if (!AdUtils.isEmpty(json)) {
                         Intent intent = new Intent();
                         markNote();
-                        intent.putExtra(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}), detailInfo);
+                        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(this, CoinVideoDialog.class);
                         WebViewActivity.this.startActivity(intent);
                     }
@@ -1049,7 +1050,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                     markNote();
                     if (!AdUtils.isEmpty(json)) {
                         Intent adIntent = new Intent();
-                        adIntent.putExtra(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}), videoInfo);
+                        adIntent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoInfo);
                         adIntent.setClass(this, VideoAdDialog.class);
                         trace("");
                         WebViewActivity.this.startActivity(adIntent);
@@ -1152,9 +1153,9 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         try {
             Intent intent = new Intent();
             trace("");
-            intent.setAction(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, 10000);
         } catch (Exception e) {
             return;
@@ -1199,11 +1200,11 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
     }
 
     public final void cleanupBridges() {
-        CallbackDispatcher.getInstance().dispatchDelayed(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}) + this.pageKey, null);
+        CallbackDispatcher.getInstance().dispatchDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.pageKey, null);
        markNote();
        if (this.pageKey != null && !AdUtils.isEmpty(this.url)) {
            CallbackDispatcher.getInstance().removeCallback(this.pageKey);
-           CallbackDispatcher.getInstance().removeCallback(u1eb8.u348c.u348c.u348c_2.㒌(new byte[]{}, new byte[]{}) + this.pageKey);
+           CallbackDispatcher.getInstance().removeCallback(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.pageKey);
        }
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.util.DateUtil;
 
-import lib.json.internal.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

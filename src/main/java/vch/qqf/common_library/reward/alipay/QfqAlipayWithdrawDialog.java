@@ -31,7 +31,7 @@ import app.util.SdkInitHelper;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import device.lib.core.account.RewardTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,13 +150,13 @@ public class QfqAlipayWithdrawDialog  extends OrientationLockActivity {
         }
         // A remain of zero means today's quota is used up.
         if (item.remain == 0) {
-            ToastUtil.show(this, "今天额度已提完，请明日再来");
+            ToastUtils2.showShort(this, "今天额度已提完，请明日再来");
             return;
         }
         int userCoinCount = RewardTracker.getInstance().getCoinCount();
         // Not enough coins for this item: send the user to the wallet packet dialog to earn more.
         if (userCoinCount < item.coin) {
-            ToastUtil.show(this, DecodeTextView.getDecodedString(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodedString(this, R.string.get_reward));
+            ToastUtils2.showShort(this, DecodeTextView.getDecodedString(this, R.string.common_balance) + "不足，先观看视频" + DecodeTextView.getDecodedString(this, R.string.get_reward));
             QfqWalletPacketDialog.launch(this, false);
             return;
         }

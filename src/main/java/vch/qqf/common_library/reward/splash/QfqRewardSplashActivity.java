@@ -52,7 +52,7 @@ import analytics.bridge.AdHelper;
 import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import ad.feed.render.ResultCallback;
 import app.data.AppConfigCache;
 import shared.module.kit.config.RemoteConfigLoader;
@@ -478,7 +478,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
             public void onError(String msg) {
                 super.onError(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.show(QfqRewardSplashActivity.this, msg);
+                    ToastUtils2.showShort(QfqRewardSplashActivity.this, msg);
                 }
             }
 

@@ -37,7 +37,7 @@ import app.util.DateUtil;
 
 import app.base.lib.permission.request.PermissionRequest;
 
-import json.parse.reflect.type.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.util2.AppUtils;
 import app.device.util2.DayRange;

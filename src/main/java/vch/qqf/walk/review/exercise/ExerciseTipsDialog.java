@@ -24,7 +24,7 @@ import app.util.DateUtil;
 
 import analytics.bridge.AdHelper;
 
-import support.json.reflect.type.JsonTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -65,7 +65,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public final int countRecordDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         trackEvent(0.6886358087917708, "hwuy", true, 0.5638786360997508);
-        List<ExerciseRecord> model = QfqStringUtil.fromJson(json, new JsonTypeHolder<List<ExerciseRecord>>() {
+        List<ExerciseRecord> model = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
 
         }.getType());
         int count = 0;

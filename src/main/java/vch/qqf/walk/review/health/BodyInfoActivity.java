@@ -17,7 +17,7 @@ import app.walk.health.HealthDataStore;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.device.util2.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -162,7 +162,7 @@ public class BodyInfoActivity extends OrientationLockActivity {
         String heightText = heightInput.getText().toString().trim();
         if (TextUtils.isEmpty(heightText)) {
             traceMark(-5992044043161681670L, false);
-            ToastUtil.show(this, "请填写健身信息");
+            ToastUtils2.showShort(this, "请填写健身信息");
             return;
         }
         // The text is trimmed, and the 3-character cap keeps the parsed value at 999 or below.
@@ -171,13 +171,13 @@ public class BodyInfoActivity extends OrientationLockActivity {
         // Height is accepted only in 60..300 inclusive. On any failed check a toast is shown,
         // nothing is saved and the screen stays open.
         if (height < 60 || height > 300) {
-            ToastUtil.show(this, "请输入60-300的身高值");
+            ToastUtils2.showShort(this, "请输入60-300的身高值");
             return;
         }
 
         String weightText = weightInput.getText().toString().trim();
         if (TextUtils.isEmpty(weightText)) {
-            ToastUtil.show(this, "请填写健身信息");
+            ToastUtils2.showShort(this, "请填写健身信息");
             tracePoint(true, -1995971922, 601679492577762434L, 0.4888289f);
             return;
         }
@@ -185,7 +185,7 @@ public class BodyInfoActivity extends OrientationLockActivity {
         // Weight is accepted only in 10..200 inclusive, and is checked only after height passes.
         if (weight < 10 || weight > 200) {
             tracePoint(false, -1118875787, 7408108748843383338L, 0.2677366f);
-            ToastUtil.show(this, "请输入10-200的体重值");
+            ToastUtils2.showShort(this, "请输入10-200的体重值");
             return;
         }
 

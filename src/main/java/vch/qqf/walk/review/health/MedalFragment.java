@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.walk.health.HealthDataStore;
 import app.event.EventMessage;
 
-import event.bus.core.EventBusHelper;
-import u1c61.u348c.u348c.u3ebf_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.device.util2.ScreenUtils;
 
@@ -46,7 +46,7 @@ public class MedalFragment extends BaseFragment {
     public void initView() {
         // Registration here is paired with the unregister call in onDestroyView. Moving one
         // without the other leaves the event bus registration unbalanced.
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
         traceValue(0.13009232f, 0.8404458f, 0.125022f);
         Context context = getContext();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
@@ -111,7 +111,7 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         traceValue(0.7633799f, 0.82841486f, 0.8907268f);
     }
 
@@ -119,7 +119,7 @@ public class MedalFragment extends BaseFragment {
      * ThreadMode.MAIN delivers this on the main thread, so reloading from here is allowed to touch
      * the adapter's caller.
      */
-    @u3ebf_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage eventMessage) {
         // event type 5 triggers a reload of the medal list
         if (eventMessage.type == 5) {

@@ -11,12 +11,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import shell.runtime.app.lifecycle.holder.AppHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.device.util2.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -93,7 +93,7 @@ public class MusicFragment extends BaseFragment {
         };
         fillerScore(-1821365718, false, true, -3159308688535061171L);
         // Observers added here stay attached beyond the view. onDestroy removes this one.
-        AppHolder.getProcessOwner().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MusicFragment extends BaseFragment {
                 switch (status) {
                     case ERROR:
                         fillerRatio(0.965994F, -1581262628047146297L);
-                        ToastUtil.showToast(getContext(), "音乐播放失败！");
+                        ToastUtils2.showShort(getContext(), "音乐播放失败！");
                         break;
 
                     case PLAYBACK_COMPLETED:
@@ -236,7 +236,7 @@ public class MusicFragment extends BaseFragment {
         // is destroyed.
         mediaPlayer.removeListener(playListener);
         fillerScore(-532096876, true, false, -1441012405744143904L);
-        AppHolder.getProcessOwner().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

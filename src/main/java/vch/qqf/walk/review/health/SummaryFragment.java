@@ -29,8 +29,8 @@ import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorManager;
 import app.step.sensor.StepCountManager;
 
-import bus.event.core.EventSubscriber;
-import bus.event.core.EventDispatcher;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.device.util2.ScreenUtils;
 import app.device.util2.AppUtils;
@@ -114,7 +114,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void initView() {
         // Registered with the view and unregistered in onDestroyView, so events never reach a
         // fragment without views.
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         fillerScore(0.6507539524633105, "lnabfodcvg", "unvjlewyb", 0.04610819019080259);
 
         TextView titleView = (TextView) findViewById(R.id.tv_title);
@@ -167,7 +167,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void onDestroyView() {
         super.onDestroyView();
         fillerScore(0.8525351561937226, "qsi", "owr", 0.19009789450412717);
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public final void checkPermissionAndLoad() {
@@ -260,7 +260,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         sportProgressBar.setProgress(sportCount * 100f / (healthInfo.sportTarget * 1000));
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         // The store is reloaded before updateSportProgress so the progress uses the current
         // target.

@@ -25,9 +25,9 @@ import app.util.DateUtil;
 import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.device.util2.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -117,7 +117,7 @@ public class TimingActivity extends OrientationLockActivity {
             // Sessions under 3000 ms are not saved.
             if (timerInfo.endTime - timerInfo.startTime < 3 * 1000) {
                 //计时小于3秒，不保存记录
-                ToastUtil.show(this, "计时过短，不做记录！");
+                ToastUtils2.showShort(this, "计时过短，不做记录！");
                 return;
             }
 
@@ -149,7 +149,7 @@ public class TimingActivity extends OrientationLockActivity {
     private List<TimerInfo> loadRecords() {
         // A missing key gives an empty string; if parsing returns null, an empty list is used.
         String recordJson = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        ArrayList<TimerInfo> records = QfqStringUtil.fromJson(recordJson, new u348c_2<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = QfqStringUtil.fromJson(recordJson, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (records == null) {
             records = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.device.util2;
 
-import ad.sdk.core.manager.config.AdConfig;
+import app.ad.core.AdManager2;
 import analytics.bridge.AdHelper;
 
 /**
@@ -13,7 +13,7 @@ public class ConfigGate {
     }
 
     public static boolean isConfigEnabled() {
-        AdConfig adConfig = AdConfig.getInstance();
+        AdManager2 adConfig = AdManager2.getInstance();
         return adConfig.isFtPassed();
     }
 

@@ -22,7 +22,7 @@ public final class QfqService {
         return sdkInfo;
     }
 
-    void setSdkInfo(QfqSdkInfo sdkInfo) {
+    public void setSdkInfo(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 }

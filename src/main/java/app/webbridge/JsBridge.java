@@ -46,12 +46,12 @@ import web.bridge.WebBridge;
 import app.data.AppConfigCache;
 import support.lib.lib.listener.LoginListener;
 import app.device.util2.ActivityLauncher;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import web.bridge.core.wechat.WechatUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -490,7 +490,7 @@ public class JsBridge extends WebBridge {
     @JavascriptInterface
     public String aesEncrypt(String content) {
         String msg = "激励广告cpm：" + content;
-        return QfqAESUtil.encrypt(content);
+        return AesCipher.encryptWithPrimaryKey(content);
     }
 
     @JavascriptInterface
@@ -637,7 +637,7 @@ public class JsBridge extends WebBridge {
                         ? QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", rFrom, count / 10000f, mCoinStr, wechatWarn)
                         : QfqStringUtil.format("%s%d%s成功，微信稍后%s", rFrom, count / 10000, mCoinStr, wechatWarn);
                 recordMetric(1812150907, 0.5309866F);
-                ToastUtil.show(activity, tips);
+                ToastUtils2.showShort(activity, tips);
             }
         });
         markStep();

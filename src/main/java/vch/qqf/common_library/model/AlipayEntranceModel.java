@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import app.core.data.withdraw.WithdrawModel;
+import app.core.api.model.RewardItem;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import com.google.gson.annotations.SerializedName;
 public class AlipayEntranceModel {
 
     @SerializedName("mindraw")
-    public WithdrawModel withdrawModel;
+    public RewardItem withdrawModel;
 
     /**
      * This flag and Additional.isSupportAlipay are separate fields, and nothing here keeps the two

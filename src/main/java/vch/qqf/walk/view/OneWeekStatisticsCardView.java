@@ -185,7 +185,7 @@ public class OneWeekStatisticsCardView extends CardView {
         return 0.17674446603875693;
     }
 
-    public static boolean isEnabled() {
+    public static boolean isCardEnabled() {
         return false;
     }
 

@@ -153,9 +153,9 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public FloatCallback getOptionalConfig() {
         return new FloatCallback() {
             @Override
-            public boolean accept(String sceneId) {
+            public boolean shouldHandle(String sceneId) {
                 // "tencent" is accepted as well as whatever the default callback accepts.
-                return super.accept(sceneId) || TextUtils.equals("tencent", sceneId);
+                return super.shouldHandle(sceneId) || TextUtils.equals("tencent", sceneId);
             }
         };
     }

@@ -1,16 +1,31 @@
 package vch.qqf.walk;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
 import ad.view.PagerView;
+import app.core.api.model.CheckinConfig;
+import app.reward.withdraw.WithdrawManager;
+import app.util.ApiUrls;
+import sdk.base.core.ad.AdLoader;
+import sdk.base.core.net.ApiRequest;
+import support.base.common.request.AdRequest;
+import support.base.common.reward.RewardTracker;
 import app.sdk.init.SdkManager;
 import app.splash.SplashActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 
 import walk.walk.early.dragonwalkgo.R;
 
@@ -78,8 +93,71 @@ public class MainActivity extends CommonBaseMainActivity {
         return SdkManager.getInstance().isLoggedIn();
     }
 
+    /**
+     * The newcomer reward: its dialog first (result 1001), then, unless the config waives it, a
+     * reward video, then the reward request. As CharacterActivity does it.
+     */
     @Override
     public void launchRewardVideo() {
+        RewardTracker.getInstance().startForResult(this, 1001);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 1001 || resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        // Declined: the reward state is marked and the newcomer listeners are told with null.
+        if (data.getBooleanExtra("reject", false)) {
+            RewardTracker.getInstance().rewardState.setValue(true);
+            WithdrawManager.notifyListeners(QfqNewcomerRewardDialog.class.getSimpleName(), null);
+            return;
+        }
+        CheckinConfig config = RewardTracker.getInstance().getCheckinConfigLiveData().getValue();
+        if (config != null && config.isNoVideo4NewCommer()) {
+            requestNewcomerReward();
+            return;
+        }
+        boolean fullScreen = config != null && config.isShowFullScreenVideo();
+        AdRequest request = new AdRequest();
+        request.setSlotName(fullScreen ? "np_fullscreen" : "answeringpackage_reward");
+        request.setFullScreen(fullScreen);
+        request.setSkippable(false);
+        AdLoader.showAd(this, request, (success, msg) -> {
+            if (success) {
+                requestNewcomerReward();
+            } else {
+                RewardTracker.getInstance().rewardState.setValue(true);
+                WithdrawManager.notifyListeners(QfqNewcomerRewardDialog.class.getSimpleName(), null);
+            }
+        });
+    }
+
+    /**
+     * Claims the newcomer reward; on success the second newcomer dialog shows the coins.
+     */
+    public void requestNewcomerReward() {
+        ApiRequest request = ApiRequest.create();
+        request.setBaseUrl(ApiUrls.getApiV2Url());
+        request.setPath("Home/DoFirst");
+        request.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(String msg) {
+                super.onError(msg);
+                RewardTracker.getInstance().rewardState.setValue(true);
+            }
+
+            @Override
+            public void onSuccess(JSONObject object) {
+                super.onSuccess(object);
+                RewardTracker.getInstance().rewardState.setValue(true);
+                MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
+                if (!isFinishing()) {
+                    QfqNewcomerSecondRewardDialog.launch(MainActivity.this, object.optInt("coin"));
+                }
+            }
+        });
     }
 
     /**

@@ -12,6 +12,7 @@ import android.view.ViewParent;
 import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomRegistry;
 import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCustomNativeAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -21,12 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class TTFeedAd implements MediationCustomNativeAd.Events {
+public class TTFeedAd extends TTNativeAd implements MediationCustomNativeAd.Events {
     private final MediationCustomNativeAd custom;
     private final MediationNativeManager manager;
     private View plainView;
     private MediationExpressRenderListener renderListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
+    private TTNativeAd.AdInteractionListener interactionListener;
+    private View registeredContainer;
 
     /** custom == null: a plain stand-in ad; info == null: the plain ad's own eCPM info. */
     public TTFeedAd(Context context, AdSlot slot, MediationCustomNativeAd custom, MediationAdEcpmInfo info) {
@@ -69,6 +72,25 @@ public class TTFeedAd implements MediationCustomNativeAd.Events {
         });
     }
 
+    /** Self-rendered use: the app's views become the ad's; registering answers shown. */
+    public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews,
+                                           List<View> creativeViews, List<View> directDownloadViews,
+                                           TTNativeAd.AdInteractionListener listener, MediationViewBinder viewBinder) {
+        interactionListener = listener;
+        registeredContainer = container;
+        if (custom != null) {
+            custom.registerView(activity, container, clickViews, creativeViews, directDownloadViews, viewBinder);
+            return;
+        }
+        if (clickViews != null) {
+            for (View view : clickViews) view.setOnClickListener(v -> listener.onAdClicked(v, this));
+        }
+        if (creativeViews != null) {
+            for (View view : creativeViews) view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
+        }
+        MediationCustomRegistry.onMain(() -> listener.onAdShow(this));
+    }
+
     public void setExpressRenderListener(MediationExpressRenderListener listener) {
         renderListener = listener;
     }
@@ -77,7 +99,7 @@ public class TTFeedAd implements MediationCustomNativeAd.Events {
         if (custom != null) {
             custom.render();
         } else {
-            MediationCustomRegistry.onMain(() -> onRenderSuccess(0, 0));
+            onRenderSuccess(0, 0);
         }
     }
 
@@ -114,40 +136,56 @@ public class TTFeedAd implements MediationCustomNativeAd.Events {
 
     public int getInteractionType() { return custom == null ? 0 : custom.interactionType; }
 
-    // callbacks of the custom native ad, handed on to the app's listeners
+    // callbacks of the custom native ad (any thread), handed on to the app's listeners on the main thread
 
     @Override
     public void onRenderSuccess(float width, float height) {
-        if (renderListener != null) renderListener.onRenderSuccess(getAdView(), width, height, true);
+        MediationCustomRegistry.onMain(() -> {
+            if (renderListener != null) renderListener.onRenderSuccess(getAdView(), width, height, true);
+        });
     }
 
     @Override
     public void onRenderFail(View view, int code, String msg) {
-        if (renderListener != null) renderListener.onRenderFail(view, msg, code);
+        MediationCustomRegistry.onMain(() -> {
+            if (renderListener != null) renderListener.onRenderFail(view, msg, code);
+        });
     }
 
     @Override
     public void onAdShow() {
-        if (renderListener != null) renderListener.onAdShow();
+        MediationCustomRegistry.onMain(() -> {
+            if (renderListener != null) renderListener.onAdShow();
+            if (interactionListener != null) interactionListener.onAdShow(this);
+        });
     }
 
     @Override
     public void onAdClick() {
-        if (renderListener != null) renderListener.onAdClick();
+        MediationCustomRegistry.onMain(() -> {
+            if (renderListener != null) renderListener.onAdClick();
+            if (interactionListener != null) interactionListener.onAdClicked(registeredContainer, this);
+        });
     }
 
     @Override
     public void onDislikeShow() {
-        if (dislikeCallback != null) dislikeCallback.onShow();
+        MediationCustomRegistry.onMain(() -> {
+            if (dislikeCallback != null) dislikeCallback.onShow();
+        });
     }
 
     @Override
     public void onDislikeSelected(int position, String value) {
-        if (dislikeCallback != null) dislikeCallback.onSelected(position, value, false);
+        MediationCustomRegistry.onMain(() -> {
+            if (dislikeCallback != null) dislikeCallback.onSelected(position, value, false);
+        });
     }
 
     @Override
     public void onDislikeCancel() {
-        if (dislikeCallback != null) dislikeCallback.onCancel();
+        MediationCustomRegistry.onMain(() -> {
+            if (dislikeCallback != null) dislikeCallback.onCancel();
+        });
     }
 }

@@ -96,12 +96,48 @@ public class MediationCustomRegistry {
         }
     }
 
+    /** Creates the entry's loader by class name and hands its events to the sink. */
+    public static MediationCustomBaseLoader createCustom(Entry entry, MediationCustomBaseLoader.Events sink)
+            throws ReflectiveOperationException {
+        MediationCustomBaseLoader loader;
+        try {
+            loader = (MediationCustomBaseLoader) create(entry.loaderClassName);
+        } catch (ClassCastException e) {
+            throw new ReflectiveOperationException(entry.loaderClassName + " is no custom loader", e);
+        }
+        if (loader instanceof MediationCustomNativeLoader) {
+            ((MediationCustomNativeLoader) loader).setNativeAd(entry.nativeAd);
+        }
+        loader.attach(sink, entry.biddingType);
+        return loader;
+    }
+
+    /**
+     * Starts the loader's load (with the context the app gave, usually the activity) once its
+     * network is up.
+     */
+    public static void startLoad(Context context, AdSlot slot, Entry entry, MediationCustomBaseLoader loader)
+            throws ReflectiveOperationException {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        whenNetworkUp(app, entry, () -> loader.load(context, slot, new MediationCustomServiceConfig(entry.adnSlotId)));
+    }
+
+    /** With client bidding the one candidate that filled wins at its own price. */
+    public static void bidWon(MediationCustomBaseLoader loader, Entry entry, double price) {
+        if (entry.biddingType == 1) {
+            loader.receiveBidResult(true, price, 0, new HashMap<>());
+        }
+    }
+
+    public static String describe(Entry entry, ReflectiveOperationException e) {
+        return "custom adapter " + entry.loaderClassName + ": " + e;
+    }
+
     public static void loadNative(Context context, AdSlot slot, Entry entry, TTAdNative.FeedAdListener listener) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        MediationCustomBaseLoader[] loader = new MediationCustomBaseLoader[1];
         try {
-            MediationCustomNativeLoader loader = (MediationCustomNativeLoader) create(entry.loaderClassName);
-            loader.setNativeAd(entry.nativeAd);
-            ((MediationCustomBaseLoader) loader).attach((event, args) -> {
+            loader[0] = createCustom(entry, (event, args) -> {
                 if ("loadFail".equals(event)) {
                     onMain(() -> listener.onError((Integer) args[0], (String) args[1]));
                 } else if ("loadSuccess".equals(event) && args[0] instanceof List) {
@@ -115,15 +151,13 @@ public class MediationCustomRegistry {
                                 String.valueOf(ad.biddingPrice), entry.biddingType);
                         ads.add(new TTFeedAd(app, slot, ad, info));
                     }
-                    if (entry.biddingType == 1) {
-                        loader.receiveBidResult(true, best, 0, new HashMap<>());
-                    }
+                    bidWon(loader[0], entry, best);
                     onMain(() -> listener.onFeedAdLoad(ads));
                 }
-            }, entry.biddingType);
-            whenNetworkUp(app, entry, () -> loader.load(context, slot, new MediationCustomServiceConfig(entry.adnSlotId)));
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            onMain(() -> listener.onError(40029, "custom adapter " + entry.loaderClassName + ": " + e));
+            });
+            startLoad(context, slot, entry, loader[0]);
+        } catch (ReflectiveOperationException e) {
+            onMain(() -> listener.onError(40029, describe(entry, e)));
         }
     }
 }

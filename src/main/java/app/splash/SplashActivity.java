@@ -36,8 +36,7 @@ import ads.flow.AdShowHelper;
 import analytics.bridge.AdHelper;
 
 import support.lib.lib.listener.LoginListener;
-import support.lib.common.config.AppConfig;
-import support.lib.common.config.LoginStatusListener;
+import appkit.sdk.api.entry.AppInfo;
 import app.device.util2.ConfigGate;
 import app.device.util2.StatusBarHelper;
 import app.device.util2.ApplicationInitializer;
@@ -68,7 +67,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 	public ImageView wxLoginButton;
 
-	public LoginStatusListener statusListener;
+	public appkit.sdk.api.entry.LoginListener statusListener;
 
 	public ValueAnimator progressAnimator;
 
@@ -231,9 +230,9 @@ public abstract class SplashActivity extends FragmentActivity {
 			showUserName();
 		}
 		if (statusListener == null) {
-			statusListener = new LoginStatusListener() {
+			statusListener = new appkit.sdk.api.entry.LoginListener() {
 				@Override
-				public void onStatusChanged(boolean isSuccess) {
+				public void onResult(boolean isSuccess) {
 					SplashActivity.this.onStatusChanged(isSuccess);
 				}
 			};
@@ -537,7 +536,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public void showUserName() {
-		AppConfig config = SdkManager.getInstance().getAppConfig();
+		AppInfo config = SdkManager.getInstance().getAppConfig();
 		if (null != config && config.hasUserInfo()) {
 			final String name = AdHelper.getChannelId();
 			if (TextUtils.isEmpty(name)) {

@@ -16,9 +16,9 @@ import app.core.api.model.CheckinConfig;
 import app.reward.withdraw.WithdrawManager;
 import app.util.ApiUrls;
 import sdk.base.core.ad.AdLoader;
-import sdk.base.core.net.ApiRequest;
+import sdk.core.base.net.ApiRequest;
 import support.base.common.request.AdRequest;
-import support.base.common.reward.RewardTracker;
+import lib.base.core.data.RewardTracker;
 import app.sdk.init.SdkManager;
 import app.splash.SplashActivity;
 

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.permission.PermissionRequest;
+import app.module.common.permission.request.PermissionRequest;
 
 import app.device.util2.ToastUtil;
 

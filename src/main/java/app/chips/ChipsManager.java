@@ -6,7 +6,6 @@ import android.content.Context;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.AdLoader;
-import app.adconfig.AdConfigLoader;
 import sdk.core.base.net.ApiRequest;
 
 import java.text.SimpleDateFormat;
@@ -128,7 +127,7 @@ public class ChipsManager {
     public static void showChipsDialog(Context mActivity, ArrayList<LuckProductChip> chipList) {
         // chipsNoVideo from the cached config sets isCancelVideo before the dialog opens, and a
         // missing config resets it to false.
-        AppConfigCache.getInstance().loadConfig(jsonObject -> {
+        AppConfigCache.getInstance().fetch(jsonObject -> {
             if (jsonObject != null) {
                 isCancelVideo = jsonObject.optBoolean("chipsNoVideo");
             } else {
@@ -164,7 +163,7 @@ public class ChipsManager {
         // The ad is shown only from the main activity unless forced, and the context must be an
         // Activity for the cast below.
         if (needForceIsCome || (context instanceof CommonBaseMainActivity)) {
-            AdConfigLoader.load(config -> {
+            app.config2.ConfigManager.load(config -> {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     // When interaction ads are to be hidden, a pending sign award suppresses this
                     // ad.

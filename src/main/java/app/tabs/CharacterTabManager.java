@@ -31,7 +31,7 @@ import app.util.DateUtil;
 import app.module.NativeFragmentModule;
 import app.module.WebFragmentModule;
 
-import feature.tab.core.store.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;

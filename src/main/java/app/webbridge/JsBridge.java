@@ -1,5 +1,6 @@
 package app.webbridge;
 
+import app.common.feature.withdraw.WithdrawManager;
 import android.app.Activity;
 import android.app.usage.StorageStatsManager;
 import android.content.Context;
@@ -38,8 +39,6 @@ import org.json.JSONObject;
 import app.chips.ChipsManager;
 import app.util.ApiUrls;
 import app.util.ConfigManager;
-import app.module.common.manager.WithdrawManager;
-import app.module.common.withdraw.WithdrawHelper;
 import app.common.feature.withdraw.WithdrawParams;
 
 import web.bridge.WebBridge;
@@ -252,7 +251,7 @@ public class JsBridge extends WebBridge {
                 if (TextUtils.isEmpty(cache)) {
                     // With no cached reward string, the reward check is delegated to
                     // WithdrawManager and the splash is skipped.
-                    WithdrawManager.checkNewcomerReward(activity, false);
+                    app.reward.withdraw.WithdrawManager.checkNewcomerReward(activity, false);
                     return;
                 } else {
                     markStep();
@@ -260,14 +259,14 @@ public class JsBridge extends WebBridge {
                     info.isFromNewcomer = true;
                     // The sign-in dialog opens after the splash only when no sign award is
                     // pending.
-                    info.needOpenSignInDialog = !WithdrawManager.isSignAwardPending();
+                    info.needOpenSignInDialog = !app.reward.withdraw.WithdrawManager.isSignAwardPending();
                     QfqRewardSplashActivity.start(activity, info);
                     markCheckpoint();
                 }
             } else {
                 QfqRewardV2Dialog.show(activity,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"), "np_award_feed",
-                        !WithdrawManager.isSignAwardPending(), true);
+                        !app.reward.withdraw.WithdrawManager.isSignAwardPending(), true);
             }
             markStep();
         });
@@ -280,7 +279,7 @@ public class JsBridge extends WebBridge {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
             logTrace(-618449848, "rkus", -158772049);
-            WithdrawManager.startActivitySafely(activity, intent);
+            app.reward.withdraw.WithdrawManager.startActivitySafely(activity, intent);
         });
     }
 
@@ -372,7 +371,7 @@ public class JsBridge extends WebBridge {
         if (TextUtils.isEmpty(jsCallbackFuncName)) {
             return;
         }
-        AppConfigCache.getInstance().getConfig(remoteConfig -> callJsWithJson(jsCallbackFuncName, remoteConfig));
+        AppConfigCache.getInstance().fetch(remoteConfig -> callJsWithJson(jsCallbackFuncName, remoteConfig));
         logTrace(1770102460, "dvytbjqfve", -1529756805);
     }
 
@@ -465,7 +464,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        runOnActivity(activity -> WithdrawHelper.getInstance().withdrawByWechat(activity, null));
+        runOnActivity(activity -> WithdrawManager.getInstance().withdrawByWechat(activity, null));
         markCheckpoint();
     }
 
@@ -474,10 +473,10 @@ public class JsBridge extends WebBridge {
         runOnActivity(activity -> {
             // Names match case-insensitively. Any other platform name does nothing.
             if ("alipay".equalsIgnoreCase(platFormName)) {
-                WithdrawHelper.getInstance().withdrawByAlipay(activity, null);
+                WithdrawManager.getInstance().withdrawByAlipay(activity, null);
             } else if ("wechat".equalsIgnoreCase(platFormName)) {
                 recordMetric(-535840906, 0.4477548F);
-                WithdrawHelper.getInstance().withdrawByWechat(activity, null);
+                WithdrawManager.getInstance().withdrawByWechat(activity, null);
             }
         });
     }
@@ -531,7 +530,7 @@ public class JsBridge extends WebBridge {
         } else {
             rFrom = triggerFrom;
         }
-        runOnActivity(activity -> WithdrawManager.openWalletDialog(activity, rFrom));
+        runOnActivity(activity -> app.reward.withdraw.WithdrawManager.openWalletDialog(activity, rFrom));
     }
 
     @JavascriptInterface
@@ -615,7 +614,7 @@ public class JsBridge extends WebBridge {
             markCheckpoint();
             // The listener is keyed by the result dialog's simple name. The result string s is not
             // forwarded, and the JS callback is invoked with no arguments.
-            WithdrawManager.addListener(DrawChipResultDialog.class.getSimpleName(), s -> callJsFunction(jsCallback, s));
+            app.reward.withdraw.WithdrawManager.registerListener(DrawChipResultDialog.class.getSimpleName(), s -> callJsFunction(jsCallback, s));
         }
         markCheckpoint();
         DrawChipDialog.start(activity, new DrawChipInfo(picUrl, sign, level, energy));
@@ -625,7 +624,7 @@ public class JsBridge extends WebBridge {
         String rFrom = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
         markCheckpoint();
         WithdrawParams params = new WithdrawParams("网页" + rFrom, count, 1, "1");
-        WithdrawHelper.getInstance().submitWithdraw(activity, params, result -> {
+        WithdrawManager.getInstance().submitWithdraw(activity, params, result -> {
             // The toast appears only when the submit returns a non-null result.
             if (result != null) {
                 logTrace(2126172091, "dlb", 432853901);
@@ -730,7 +729,7 @@ public class JsBridge extends WebBridge {
                             SdkManager.getInstance().getWeChatAppId((Context) getActivityRef(JsBridge.this).get())) == null) {
                         return;
                     }
-                    WithdrawHelper.getInstance().openWechatMiniProgram(activity);
+                    WithdrawManager.getInstance().openWechatMiniProgram(activity);
                 }
             }
 

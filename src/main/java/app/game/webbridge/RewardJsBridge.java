@@ -15,7 +15,7 @@ import app.tabs.dialog.ToastDialog;
 import app.webbridge.JsBridge;
 
 import support.lib.lib.listener.LoginListener;
-import sdk.core.common.tracker.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
@@ -104,7 +104,7 @@ public class RewardJsBridge extends JsBridge {
             CharacterActivity characterActivity = (CharacterActivity) activity;
             // The listener is registered and the reward is marked before the video starts, so a
             // claim result that arrives while the video plays is not missed.
-            WithdrawManager.addListener(
+            WithdrawManager.registerListener(
                     QfqNewcomerRewardDialog.class.getSimpleName(),
                     getResult -> onNewcomerRewardClaimed(getResult));
             RewardTracker.getInstance().markRewarded(QfqNewcomerRewardDialog.class);
@@ -120,7 +120,7 @@ public class RewardJsBridge extends JsBridge {
     }
 
     public final void showNewcomerReward(CommonBaseMainActivity activity) {
-        WithdrawManager.addListener(
+        WithdrawManager.registerListener(
                 QfqNewcomerRewardDialog.class.getSimpleName(),
                 getObject -> onNewcomerAwardClaimed(getObject));
         RewardTracker.getInstance().markRewarded(QfqNewcomerRewardDialog.class);
@@ -138,7 +138,7 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void showTaskRewardPopup(String jsCallback, int rewardCoin, String tip, String btnText, Activity activity) {
-        WithdrawManager.addListener(
+        WithdrawManager.registerListener(
                 QfqTaskRewardDialog.class.getSimpleName(),
                 getObject -> onTaskRewardClosed(jsCallback, getObject));
         QfqTaskRewardDialog.launch(activity, rewardCoin, tip, btnText);
@@ -157,7 +157,7 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void showWrongAnswerDialog(String jsCallback, int rewardCoin, String tip, String btnText, Activity activity) {
-        WithdrawManager.addListener(
+        WithdrawManager.registerListener(
                 QfqWrongAnswerDialog.class.getSimpleName(),
                 getObject -> notifyWrongAnswerClosed(jsCallback, getObject));
         QfqWrongAnswerDialog.launch(activity, rewardCoin, tip, btnText);
@@ -190,7 +190,7 @@ public class RewardJsBridge extends JsBridge {
     private void showCorrectRewardDialog(String jsCallback,String rewardConfig, Activity activity) {
         // The result listener is registered before the dialog starts so that its close result
         // reaches the callback.
-        WithdrawManager.addListener(
+        WithdrawManager.registerListener(
                 QfqCorrectRewardDialog.class.getSimpleName(),
                 getObject -> onCorrectRewardClosed(jsCallback, activity, getObject));
         // rewardConfig is a JSON string from the page that is parsed into the dialog's model.
@@ -277,7 +277,7 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void showCorrectDoubleRewardDialog(String jsCallback, String rewardConfig, Activity activity) {
-        WithdrawManager.addListener(
+        WithdrawManager.registerListener(
                 QfqCorrectDoubleRewardDialog.class.getSimpleName(),
                 getObject -> onCorrectDoubleRewardClosed(jsCallback, activity, getObject));
         CorrectRewardModel model = QfqStringUtil.fromJson(rewardConfig, CorrectRewardModel.class);
@@ -311,7 +311,7 @@ public class RewardJsBridge extends JsBridge {
     }
 
     public final void showAnswerGuideDialog(Activity activity, int rewardCoin, String jsCallback) {
-        WithdrawManager.addListener(
+        WithdrawManager.registerListener(
                 QfqAnswerGuideDialog.class.getSimpleName(),
                 getObject -> onAnswerGuideClosed(jsCallback, getObject));
         QfqAnswerGuideDialog.launch(activity, rewardCoin);

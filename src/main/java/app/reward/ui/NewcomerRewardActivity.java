@@ -29,7 +29,7 @@ import app.device.util2.AdDispatcher;
 import sdk.core.lib.ad.AdShowListener;
 import util.strings.StringDecryptor;
 
-import sdk.core.lib.tracker.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

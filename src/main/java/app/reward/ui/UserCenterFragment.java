@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import util.strings.StringDecryptor;
 import app.device.util2.ConfigGate;
 import app.device.util2.ActivityNavigator;
-import sdk.lib.base.data.RewardTracker;
-import sdk.lib.base.data.AdChannelGate;
+import lib.base.core.data.RewardTracker;
+import app.common.lib.model.AdChannelGate;
 
 import vch.qqf.common.utils.Base64Utils;
 

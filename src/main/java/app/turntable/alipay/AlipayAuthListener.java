@@ -1,8 +1,8 @@
 package app.turntable.alipay;
 
+import app.reward.withdraw.WithdrawManager;
 import android.app.Activity;
 
-import app.core.common.withdraw.WithdrawManager;
 
 import vch.qfq.auth.base.IAuthService;
 

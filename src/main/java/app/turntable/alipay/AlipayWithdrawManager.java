@@ -1,5 +1,6 @@
 package app.turntable.alipay;
 
+import app.common.feature.withdraw.WithdrawManager;
 import android.app.Activity;
 import android.view.View;
 
@@ -9,13 +10,11 @@ import app.core.api.model.RewardInfo;
 import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
 
-import app.core.common.withdraw.WithdrawManager;
 import app.common.feature.withdraw.WithdrawParams;
-import app.core.common.cash.WithdrawService;
 import app.util.ApiUrls;
 import app.dialog.BaseDialog;
 
-import base.lib.core.stats.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common_library.R;
@@ -75,7 +74,7 @@ public class AlipayWithdrawManager {
     /**
      * @Description 支付宝签到 第一步
      */
-    public void signIn(Activity activity, WithdrawManager.ResultListener callback) {
+    public void signIn(Activity activity, app.reward.withdraw.WithdrawManager.ResultListener callback) {
         // Step one: if already signed in during this run, withdraw directly; otherwise load the
         // withdraw list to learn whether Alipay is bound.
         if (signedIn != null && signedIn) {
@@ -85,14 +84,14 @@ public class AlipayWithdrawManager {
         } else {
             traceTag(0.15813005F, 0.17379069761045463, 0.07194561F, false);
             // 判断绑定支付宝
-            WithdrawManager.loadWithdrawList(rewardInfo -> ensureAlipayBound(activity, callback, rewardInfo));
+            app.reward.withdraw.WithdrawManager.loadWithdrawList(rewardInfo -> ensureAlipayBound(activity, callback, rewardInfo));
         }
     }
 
     /**
      * @Description 确保支付宝已绑定 第一步中的第二步
      */
-    private void ensureAlipayBound(Activity activity, WithdrawManager.ResultListener callback, RewardInfo rewardInfo) {
+    private void ensureAlipayBound(Activity activity, app.reward.withdraw.WithdrawManager.ResultListener callback, RewardInfo rewardInfo) {
         // Missing reward info or a missing bind record counts as unbound, so authorization is
         // requested.
         if (rewardInfo == null || rewardInfo.bind == null || !rewardInfo.bind.isBindAliPay()) {
@@ -110,7 +109,7 @@ public class AlipayWithdrawManager {
     /**
      * @Description 显示签到奖励
      */
-    public final void showSignReward(Activity activity, WithdrawManager.ResultListener callback) {
+    public final void showSignReward(Activity activity, app.reward.withdraw.WithdrawManager.ResultListener callback) {
         // Set before submitting, so a later call skips the binding check even if this submission
         // fails.
         signedIn = true;
@@ -118,14 +117,14 @@ public class AlipayWithdrawManager {
         // Submits with the fixed values 100 and 2 plus the configured additional field; the title
         // is a prefix joined to the decoded common withdraw string.
         WithdrawParams params = new WithdrawParams("签到后" + DecodeTextView.getDecodedString(activity, R.string.common_withdraw), 100, 2, config.additional);
-        WithdrawService.getInstance().submitWithdraw(activity, params, result -> onSignResult(callback, activity, result));
+        WithdrawManager.getInstance().submitWithdraw(activity, params, result -> onSignResult(callback, activity, result));
         traceTag(0.9043446F, 0.8373725823988246, 0.5274691F, false);
     }
 
     /**
      * @Description 签到结果
      */
-    private void onSignResult(WithdrawManager.ResultListener callback, Activity activity, Object result) {
+    private void onSignResult(app.reward.withdraw.WithdrawManager.ResultListener callback, Activity activity, Object result) {
         // A null result reports false. A non-null result reports null first, then true again once
         // the arrival dialog is confirmed or cannot be shown.
         if (result == null) {
@@ -148,7 +147,7 @@ public class AlipayWithdrawManager {
     /**
      * @Description 显示到账弹窗
      */
-    public final void showArrivalDialog(Activity activity, WithdrawManager.ResultListener callback) {
+    public final void showArrivalDialog(Activity activity, app.reward.withdraw.WithdrawManager.ResultListener callback) {
         // With a finishing or destroyed activity no dialog is shown and the callback gets true at
         // once.
         if (activity.isFinishing() || activity.isDestroyed()) {

@@ -7,8 +7,8 @@ import android.provider.Settings;
 
 import com.tencent.mmkv.MMKV;
 
-import app.permission.PermissionRationaleDialog;
-import app.permission.request.PermissionRequest;
+import app.module.common.permission.PermissionRationaleDialog;
+import app.module.common.permission.request.PermissionRequest;
 
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 

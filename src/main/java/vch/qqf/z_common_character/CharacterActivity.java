@@ -41,7 +41,7 @@ import u1c61.u348c.u348c.u3ebf_2;
 import u1c61.u348c.u348c.u648_2;
 
 import app.device.util2.ScreenUtils;
-import support.base.common.reward.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -89,9 +89,9 @@ public class CharacterActivity extends OrientationLockActivity {
             if (rewardHelper == null)
                 rewardHelper = new RewardDialog(this);
 
-            IntPairPayload payload = (IntPairPayload) event.payload;
+            IntPairPayload payload = (IntPairPayload) event.object;
 
-            rewardHelper.showReward(payload.first, payload.second == 2);
+            rewardHelper.showReward(payload.width, payload.height == 2);
         }
     }
     /**

@@ -4,22 +4,21 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
-import lib.platform.core.model.WithdrawPlatform;
-import lib.platform.core.model.WithdrawConfig;
+import app.core.api.model.WithdrawPlatform;
+import app.core.api.model.RewardItem;
 import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
 
 import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;
 
 import app.dialog.BaseDialog;
-import app.common.feature.reward.RewardCenter;
 
 import analytics.bridge.AdHelper;
 
 import util.strings.StringDecryptor;
 import app.device.util2.ToastUtil;
 
-import base.util.kit.record.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qfq.auth.impl.AuthService;
 import vch.qqf.common.QfqStatistics;
@@ -57,8 +56,8 @@ public class WithdrawManager {
      * 提现
      */
     public void withdraw(Activity activity,
-                         WithdrawConfig withdrawConfig,
-                         RewardCenter.ResultListener listener) {
+                         RewardItem withdrawConfig,
+                         app.reward.withdraw.WithdrawManager.ResultListener listener) {
         WithdrawPlatform withdrawPlatform = withdrawConfig.withdrawPlatform;
         // If neither platform is enabled, nothing happens and the listener is not called.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
@@ -90,7 +89,7 @@ public class WithdrawManager {
     /**
      * 发起微信提现
      */
-    public void withdrawByWechat(Activity activity, RewardCenter.ResultListener listener) {
+    public void withdrawByWechat(Activity activity, app.reward.withdraw.WithdrawManager.ResultListener listener) {
         // Set before the bound check, so getWithdrawType reports the last chosen channel (1
         // WeChat, 2 Alipay) even while binding is pending.
         withdrawType = 1;
@@ -124,7 +123,7 @@ public class WithdrawManager {
     /**
      * 发起支付宝提现
      */
-    public void withdrawByAlipay(Activity activity, RewardCenter.ResultListener listener) {
+    public void withdrawByAlipay(Activity activity, app.reward.withdraw.WithdrawManager.ResultListener listener) {
         withdrawType = 2;
         if (isAlipayAuthorized()) {
             if (listener != null) {
@@ -156,20 +155,20 @@ public class WithdrawManager {
      * 微信是否授权
      */
     public boolean isWechatAuthorized() {
-        return RewardTracker.getInstance().getRecord().isWechatBound();
+        return RewardTracker.getInstance().getRecord().isBindWechat();
     }
 
     /**
      * 支付宝是否授权
      */
     public boolean isAlipayAuthorized() {
-        return RewardTracker.getInstance().getRecord().isAlipayBound();
+        return RewardTracker.getInstance().getRecord().isBindAliPay();
     }
 
     /**
      * 提交提现申请
      */
-    public void submitWithdraw(Activity activity, WithdrawParams params, RewardCenter.ResultListener listener) {
+    public void submitWithdraw(Activity activity, WithdrawParams params, app.reward.withdraw.WithdrawManager.ResultListener listener) {
         ApiRequest request = ApiRequest.create();
         request.setUrl(ApiUrls.getWithdrawUrl());
         request.setPath("Withdraw/Withdraw2");
@@ -195,7 +194,7 @@ public class WithdrawManager {
                     // The listener gets the params on success and null on a non-captcha error.
                     listener.onResult(params);
                 }
-                RewardCenter.reloadWithdrawList();
+                app.reward.withdraw.WithdrawManager.reloadWithdrawList();
                 if (params.drawType == 2) {
                     EventPoster.getInstance().postEntrance(null);
                 }
@@ -220,7 +219,7 @@ public class WithdrawManager {
                 }
             }
 
-            private void handleCaptchaResult(Activity activity, WithdrawParams params, RewardCenter.ResultListener listener, boolean success, String result) {
+            private void handleCaptchaResult(Activity activity, WithdrawParams params, app.reward.withdraw.WithdrawManager.ResultListener listener, boolean success, String result) {
                 if (success) {
                     // On captcha success the same params are resubmitted with the new captcha id;
                     // on failure the listener is never notified.

@@ -30,7 +30,7 @@ import core.sdk.base.BaseActivity;
 import core.sdk.base.ad.AdLoader;
 import app.config.RemoteConfig;
 import app.core.api.model.RewardInfo;
-import core.sdk.base.model.RewardItem;
+import app.core.api.model.RewardItem;
 import app.core.api.model.TitleDesc;
 import core.sdk.base.permission.PermissionItemStore;
 import app.ads.splash.SplashAdManager;
@@ -51,12 +51,12 @@ import app.event.EventMessage;
 import app.event.payload.FlagPayload;
 import app.event.payload.StringPairPayload;
 import app.dialog.NotifyDialog;
-import reward.sdk.base.util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.ShortcutHelper;
 import app.util.ApiUrls;
 import app.util.DateUtil;
 import app.util.SdkInitHelper;
-import reward.sdk.base.device.permission.PermissionRequest;
+import app.module.common.permission.request.PermissionRequest;
 
 import ads.sdk.base.manager.AdManager;
 import ads.sdk.base.manager.ActivityAdHelper;
@@ -69,7 +69,6 @@ import app.device.util2.ConfigGate;
 import app.device.util2.ToastUtil;
 import app.device.util2.ActivityLauncher;
 import platform.sdk.base.util.DeviceChecker;
-import platform.sdk.base.config.RemoteConfigLoader;
 import app.module.ModuleManager;
 
 import vch.qqf.common.QfqStatistics;
@@ -213,7 +212,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
             if(ConfigManager.getInstance().isSpecialChannel()){
                 return;
             }
-            RemoteConfigLoader.load(config -> showAfterSplashInteraction(config));
+            app.config2.ConfigManager.load(config -> showAfterSplashInteraction(config));
         }
     }
 
@@ -266,7 +265,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
             if(ConfigManager.getInstance().isSpecialChannel()){
                 return;
             }
-            RemoteConfigLoader.load(config -> showAfterSplashAdPage(config));
+            app.config2.ConfigManager.load(config -> showAfterSplashAdPage(config));
         }
     }
 
@@ -279,7 +278,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
             if (AdHelper.isEnabled() || TextUtils.equals("0", AdHelper.getChannel())) {
                 return;
             }
-            boolean show = message.payload instanceof Boolean && (boolean) message.payload;
+            boolean show = message.object instanceof Boolean && (boolean) message.object;
             if (show) {
                 startReceivePacketTips();
             } else {
@@ -289,8 +288,8 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
             if (alipayEntrance == null) {
                 return;
             }
-            if (message.payload instanceof AlipayEntranceModel) {
-                AlipayEntranceModel alipayEntranceModel = (AlipayEntranceModel) message.payload;
+            if (message.object instanceof AlipayEntranceModel) {
+                AlipayEntranceModel alipayEntranceModel = (AlipayEntranceModel) message.object;
                 if (alipayEntranceModel.isSupportAlipay) {//是否显示入口
                     alipayEntrance.setVisibility(View.VISIBLE);
                     QfqImageUtil.load(alipayEntrance.getImageView(), R.mipmap.ic_alipay_entrance);
@@ -302,19 +301,19 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
                 alipayEntrance.setVisibility(View.GONE);
             }
         } else if (type == 7) {
-            FlagPayload flagPayload = (FlagPayload) message.payload;
+            FlagPayload flagPayload = (FlagPayload) message.object;
             if (!ConfigManager.getInstance().isInteractionHidden()) {
                 return;
             }
             // primary chooses the newbie toggle over the red-packet toggle; secondary is the value
             // passed to it.
-            if (flagPayload.primary) {
-                runJs("", QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", flagPayload.secondary));
+            if (flagPayload.isNoSpeedRunning) {
+                runJs("", QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", flagPayload.isNoSpeedError));
             } else {
-                runJs("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", flagPayload.secondary));
+                runJs("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", flagPayload.isNoSpeedError));
             }
         } else if (type == 9) {
-            StringPairPayload payload = (StringPairPayload) message.payload;
+            StringPairPayload payload = (StringPairPayload) message.object;
             runJs(payload.key, payload.value);
         } else if (type == 13) {
             new TurntableTipDialog(this).show();
@@ -433,7 +432,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
     }
 
     public void loadRemoteConfig() {
-        RemoteConfigLoader.load(config -> handleFloatEntrance(config));
+        app.config2.ConfigManager.load(config -> handleFloatEntrance(config));
     }
 
     private void handleFloatEntrance(RemoteConfig config) {
@@ -477,7 +476,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
         if (ConfigManager.getInstance().isSpecialChannel()) {
             return;
         }
-        RemoteConfigLoader.load(config -> showInteractionOnTab(config));
+        app.config2.ConfigManager.load(config -> showInteractionOnTab(config));
     }
 
     @Override
@@ -563,7 +562,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
             return;
         }
         receivePacketPending = false;
-        RemoteConfigLoader.load(config -> scheduleReceiveTips(config));
+        app.config2.ConfigManager.load(config -> scheduleReceiveTips(config));
     }
 
     public void handleOtherMessage(@NonNull Message msg) {

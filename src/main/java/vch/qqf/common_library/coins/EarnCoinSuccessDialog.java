@@ -17,7 +17,7 @@ import app.util.SdkInitHelper;
 
 import analytics.bridge.AdHelper;
 
-import support.base.base.reward.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;

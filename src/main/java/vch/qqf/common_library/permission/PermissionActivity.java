@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import library.common.base.permission.StringDecoder;
+import app.module.common.permission.request.PermissionRequest;
 
 import analytics.bridge.AdHelper;
 
@@ -24,7 +24,7 @@ public class PermissionActivity extends Activity {
     /**
      * Shared by all instances; finish clears it, so a caller must set it again before each launch.
      */
-    public static StringDecoder callback;
+    public static PermissionRequest.OnResultCallback callback;
 
     public
     @Nullable

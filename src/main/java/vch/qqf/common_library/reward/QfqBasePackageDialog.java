@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import media.ads.core.model.RewardInfo;
+import app.core.api.model.MultipleResult;
 import app.core.api.model.ResponseWrapper;
 import media.ads.core.loader.AdLoader;
 
@@ -20,7 +20,7 @@ import ad.view.FeedAdView;
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 
 import app.reward.withdraw.WithdrawManager;
-import app.base.core.util.ConfigManager;
+import app.util.ConfigManager;
 
 import analytics.bridge.AdHelper;
 
@@ -29,9 +29,8 @@ import ad.feed.render.ResultCallback;
 import ad.sdk.core.callback.RewardCallback;
 import ad.sdk.core.callback.RewardRequest;
 import ad.sdk.core.callback.VideoCallback;
-import ad.sdk.core.config.RemoteConfigLoader;
 
-import ad.sdk.core.tracker.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -169,14 +168,14 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
     }
 
 
-    public boolean showMultipleResult(@NonNull RewardInfo rewardInfo, String adSource, WithdrawManager.ResultListener listener) {
+    public boolean showMultipleResult(@NonNull MultipleResult rewardInfo, String adSource, WithdrawManager.ResultListener listener) {
         if (rewardInfo.multiple == null) {
             return false;
         }
         if (fromAutoOpen) {
             WithdrawManager.reloadWithdrawList();
         }
-        WithdrawManager.addListener(QfqRewardResultDialog.class.getSimpleName(), listener);
+        WithdrawManager.registerListener(QfqRewardResultDialog.class.getSimpleName(), listener);
         // Uses the multiplied total when it is present and positive, and otherwise the base coin.
         int coin = rewardInfo.multipleAfterEntity != null && rewardInfo.multipleAfterEntity.totalCoin > 0 ? rewardInfo.multipleAfterEntity.totalCoin : rewardInfo.coin;
         QfqRewardResultDialog.show(this, new RewardResult(coin, adCodeId, adSource, rewardInfo.multiple.multipleCode));
@@ -194,7 +193,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
         if (!ConfigManager.getInstance().isSpecialChannel()) {
             // The config loads asynchronously while finish() runs right away, so the interstitial
             // is requested after this page has begun closing.
-            RemoteConfigLoader.load(config -> {
+            app.config2.ConfigManager.load(config -> {
                 if (config != null && config.isShowInteractionAfterDialogClose()) {
                     // The ad is skipped only when the hide rule applies and no sign award is
                     // pending.

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.common.feature.withdraw.WithdrawManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +20,6 @@ import androidx.annotation.NonNull;
 import app.sdk.init.SdkManager;
 
 import app.util.SdkInitHelper;
-import feature.common.common.wechat.WechatManager;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 
@@ -121,7 +121,7 @@ public class QfqBindWechatTipsDialog extends OrientationLockActivity {
                 checkedListener.onCheckedChanged(privacyCheckBox, true);
                 checkedListener = null;
             } else {
-                WechatManager.getInstance().openWechatMiniProgram(QfqBindWechatTipsDialog.this);
+                WithdrawManager.getInstance().openWechatMiniProgram(QfqBindWechatTipsDialog.this);
             }
             QfqBindWechatTipsDialog.this.finish();
         } else {

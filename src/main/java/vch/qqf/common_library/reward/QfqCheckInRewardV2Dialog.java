@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.reward.withdraw.WithdrawManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -20,14 +21,12 @@ import ad.view.FeedAdView;
 
 import app.event.EventPoster;
 import app.util.ApiUrls;
-import feature.common.common.util.ConfigManager;
-import feature.common.common.withdraw.WithdrawManager;
+import app.util.ConfigManager;
 import app.turntable.alipay.AlipayWithdrawManager;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 
 import lib.shared.shared.ad.RewardAdCallback;
-import lib.shared.shared.config.RemoteConfigLoader;
 import app.device.util2.AdDispatcher;
 import app.device.util2.FlagSecureHelper;
 import app.device.util2.ToastUtil;
@@ -118,7 +117,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
         // A first sign-in waits for remote config. The countdown runs only if auto-sign is
         // supported; otherwise close is offered at once.
         if (isFirstSign) {
-            RemoteConfigLoader.load(this::handleSignInfo);
+            app.config2.ConfigManager.load(this::handleSignInfo);
         } else {
             startCountdown();
         }
@@ -306,7 +305,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
 
     private void onCloseClicked(boolean noSplash) {
         reportEvent("关闭按钮点击");
-        RemoteConfigLoader.load(remoteConfig -> onInteractionAfterClose(noSplash, remoteConfig));
+        app.config2.ConfigManager.load(remoteConfig -> onInteractionAfterClose(noSplash, remoteConfig));
         WithdrawManager.showAutoWithdrawDialog(this);
         finish();
     }

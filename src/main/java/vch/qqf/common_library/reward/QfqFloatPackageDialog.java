@@ -12,7 +12,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.base.model.FloatAwardBean;
+import app.core.api.model.MultipleResult;
 import sdk.core.base.net.ApiRequest;
 
 import app.util.SdkInitHelper;
@@ -166,9 +166,9 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         request.addParam("adcode", adId);
         request.addParam("cpm", encryptedVideoInfo);
 
-        request.execute(new ApiRequest.ResponseCallback<FloatAwardBean>(FloatAwardBean.class) {
+        request.execute(new ApiRequest.ResponseCallback<MultipleResult>(MultipleResult.class) {
             @Override
-            public void onSuccess(FloatAwardBean awardBean) {
+            public void onSuccess(MultipleResult awardBean) {
                 super.onSuccess(awardBean);
                 if (awardBean == null) {
                     QfqFloatPackageDialog.this.finish();

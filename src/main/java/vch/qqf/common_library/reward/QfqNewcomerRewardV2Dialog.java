@@ -26,7 +26,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.reward.withdraw.WithdrawManager;
-import common.core.base.util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.ApiUrls;
 
 import analytics.bridge.AdHelper;
@@ -34,7 +34,6 @@ import analytics.bridge.AdHelper;
 import app.device.util2.FlagSecureHelper;
 import app.device.util2.AdDispatcher;
 import app.device.util2.ToastUtil;
-import device.shared.impl.config.RemoteConfigLoader;
 import ad.feed.render.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -215,7 +214,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
      * "np_fullscreen" with type 5.
      */
     public final void loadNewcomerConfig(boolean isPreLoad, ResultCallback callback) {
-        RemoteConfigLoader.load(remoteConfig -> {
+        app.config2.ConfigManager.load(remoteConfig -> {
             String[] adCodeArr;
             String adCode;
             int type = 5;
@@ -303,7 +302,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
                 super.onSuccess(object);
                 // Without "coin" the activity stays open. onFinish hides loading and shows close.
                 if (object == null || !object.has("coin")) return;
-                WithdrawManager.resetFirstAwardCount(WithdrawManager.getFirstAwardCount() + 1);
+                WithdrawManager.setFirstAwardCount(WithdrawManager.getFirstAwardCount() + 1);
                 int rewardCount = object.optInt("coin");
                 // Under forceReward the first-award flag is not recorded.
                 if (!forceReward) {

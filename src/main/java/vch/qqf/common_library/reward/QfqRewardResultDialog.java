@@ -259,7 +259,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
             return;
         }
         // The config arrives through a callback, and addCalendarEvent handles a null value.
-        ConfigManager.getInstance(whh -> addCalendarEvent(whh));
+        ConfigManager.load(whh -> addCalendarEvent(whh));
         recordTrace(-1026920506, 0.6785668983642169);
     }
 

@@ -24,12 +24,11 @@ import com.tencent.mmkv.MMKV;
 import analytics.bridge.AdHelper;
 import app.event.EventPoster;
 import app.util.ApiUrls;
-import app.core.base.util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 import app.reward.withdraw.WithdrawManager;
 import app.turntable.alipay.AlipayWithdrawManager;
 import ad.feed.render.ResultCallback;
-import platform.base.common.config.ConfigLoader;
 import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
@@ -197,7 +196,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
                 return;
             }
             logMark();
-            ConfigLoader.load(config -> requestCalendarWrite(config));
+            app.config2.ConfigManager.load(config -> requestCalendarWrite(config));
         }
         logMark();
     }
@@ -408,7 +407,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
      * @param callback 动作回调
      */
     public final void loadRewardAd(boolean direct, ResultCallback callback) {
-        ConfigLoader.load(config -> showAdByConfig(direct, callback, config));
+        app.config2.ConfigManager.load(config -> showAdByConfig(direct, callback, config));
         logMark();
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.init.SdkManager;
-import app.kit.kit.util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.PageLauncher;
 import app.dialog.EditDialog;
 import app.dialog.RewardRuleDialog;
@@ -30,10 +30,10 @@ import sdk.core.lib.debug.DebugEntry;
 
 import java.util.List;
 
-import app.kit.kit.widget.PermissionRationaleDialog;
+import app.module.common.permission.PermissionRationaleDialog;
 
-import feature.module.module.center.AdChannelGate;
-import feature.module.module.center.RewardTracker;
+import app.common.lib.model.AdChannelGate;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward;
 
+import app.common.feature.withdraw.WithdrawManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,8 +23,8 @@ import com.tencent.mmkv.MMKV;
 import app.core.api.model.ResponseWrapper;
 import app.core.api.model.RewardInfo;
 import app.core.api.model.ViewCountState;
-import app.sdk.core.model.WithdrawItem;
-import app.sdk.core.model.WithdrawPlatform;
+import app.core.api.model.RewardItem;
+import app.core.api.model.WithdrawPlatform;
 import app.config.RemoteConfig;
 import app.sdk.core.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
@@ -37,11 +38,9 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.sdk.core.wallet.WalletRepository;
-import reward.sdk.core.config.ConfigManager;
+import app.util.ConfigManager;
 import app.util.ApiUrls;
 import app.event.EventPoster;
-import reward.sdk.core.withdraw.WithdrawManager;
 import app.common.feature.withdraw.WithdrawParams;
 
 import analytics.bridge.AdHelper;
@@ -51,8 +50,7 @@ import app.device.util2.ActivityNavigator;
 import app.device.util2.ToastUtil;
 import app.device.util2.ScreenUtils;
 import app.device.util2.DayRange;
-import common.lib.base.user.RewardTracker;
-import common.lib.base.config.RemoteConfigLoader;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,7 +81,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
     public TextView okText;
 
     public WithdrawAdapter adapter;
-    public WithdrawItem selectedWithdraw;
+    public RewardItem selectedWithdraw;
     public int todayViewCount;
     public boolean pendingRefresh;
     public boolean firstLoad = true;
@@ -147,21 +145,21 @@ public class QfqWalletDialog extends OrientationLockActivity {
         RewardTracker.getInstance()
                 .getInfoLiveData()
                 .observe(this, this::updateMoneyDisplay);
-        WalletRepository.getWalletLiveData()
+        app.reward.withdraw.WithdrawManager.getWalletLiveData()
                 .observe(this, this::handleWalletInfo);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        WalletRepository.reloadWithdrawList();
+        app.reward.withdraw.WithdrawManager.reloadWithdrawList();
     }
 
     public final void openDetail() {
         ActivityNavigator.openRecord(this);
     }
 
-    public final void onWithdrawItemSelected(WithdrawItem item) {
+    public final void onWithdrawItemSelected(RewardItem item) {
         // A row with no remaining uses, or with neither WeChat nor Alipay enabled, is ignored.
         // This matches the disabled look given in onBindViewHolder.
         if (item.remain == 0) {
@@ -337,7 +335,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         // Special channels never get the post-close ad. The config load is started before
         // finish().
         if (!ConfigManager.getInstance().isSpecialChannel()) {
-            RemoteConfigLoader.load(this::handleInteraction);
+            app.config2.ConfigManager.load(this::handleInteraction);
         }
         finish();
     }
@@ -506,7 +504,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
         // On channels that hide the interstitial, it is suppressed only while a sign-in award is
         // pending.
         if (ConfigManager.getInstance().shouldHideInteraction(config)) {
-            if (WalletRepository.isSignAwardPending()) {
+            if (app.reward.withdraw.WithdrawManager.isSignAwardPending()) {
                 return;
             }
         }
@@ -521,7 +519,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
     // 第一条数据
     private void onFirstItemClick() {
         // The shortcut acts on the top row, then advances the guide past the withdraw step.
-        WithdrawItem firstItem = adapter.getItem(0);
+        RewardItem firstItem = adapter.getItem(0);
         if (firstItem != null) {
             onWithdrawItemSelected(firstItem);
             updateGuideStep();
@@ -534,10 +532,10 @@ public class QfqWalletDialog extends OrientationLockActivity {
     public static class WithdrawAdapter extends RecyclerView.Adapter<WithdrawViewHolder> {
 
         public interface OnWithdrawClickListener {
-            void onItemClick(WithdrawItem item);
+            void onItemClick(RewardItem item);
         }
 
-        public final List<WithdrawItem> items;
+        public final List<RewardItem> items;
         public final OnWithdrawClickListener clickListener;
 
         public WithdrawAdapter(OnWithdrawClickListener clickListener) {
@@ -545,7 +543,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
             this.clickListener = clickListener;
         }
 
-        private void notifyItemClick(WithdrawItem item) {
+        private void notifyItemClick(RewardItem item) {
             if (clickListener != null) {
                 clickListener.onItemClick(item);
             }
@@ -556,7 +554,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
             return items.size();
         }
 
-        public WithdrawItem getItem(int position) {
+        public RewardItem getItem(int position) {
             return items.get(position);
         }
 
@@ -570,7 +568,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
 
         @Override
         public void onBindViewHolder(@NonNull WithdrawViewHolder holder, int position) {
-            WithdrawItem item = items.get(position);
+            RewardItem item = items.get(position);
 
             String unit = DecodeTextView.getDecodedString(holder.topText.getContext(), R.string.common_yuan);
             String coin = "";
@@ -603,7 +601,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
             QfqFunctionUtil.setClickEvent(holder.withdrawImage, () -> notifyItemClick(item));
         }
 
-        public void setItems(List<WithdrawItem> list) {
+        public void setItems(List<RewardItem> list) {
             items.clear();
             // A null list leaves the adapter emptied.
             if (list != null) {

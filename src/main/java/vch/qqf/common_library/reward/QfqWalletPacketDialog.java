@@ -9,16 +9,15 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.lib.model.CoinAward;
+import app.core.api.model.MultipleResult;
 import app.config.RemoteConfig;
 import sdk.core.lib.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.util.ApiUrls;
-import app.kit.kit.util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 
-import feature.module.module.config.RemoteConfigLoader;
 import app.device.util2.ToastUtil;
 
 /**
@@ -61,9 +60,9 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
         ApiRequest q = ApiRequest.post(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/my-wallet-award");
         q.addParam("adcode", adCode);
         q.addParam("cpm", encryptedVideoInfo);
-        q.execute(new ApiRequest.ResponseCallback<CoinAward>(CoinAward.class) {
+        q.execute(new ApiRequest.ResponseCallback<MultipleResult>(MultipleResult.class) {
             @Override
-            public void onSuccess(CoinAward responseData) {
+            public void onSuccess(MultipleResult responseData) {
                 super.onSuccess(responseData);
                 if (responseData == null) {
                     return;
@@ -95,7 +94,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
 
     public final void loadPacketConfig() {
         finish();
-        RemoteConfigLoader.load(this::showPacketAd);
+        app.config2.ConfigManager.load(this::showPacketAd);
     }
 
     private void showPacketAd(RemoteConfig config) {

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.core.api.model.ViewCountState;
 import app.core.api.model.RewardInfo;
-import app.data.remote.model.RewardItem;
+import app.core.api.model.RewardItem;
 import app.config.RemoteConfig;
 import sdk.core.base.net.ApiRequest;
 

@@ -18,7 +18,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import module.common.base.util.permission.PermissionRequest;
+import app.module.common.permission.request.PermissionRequest;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorManager;
 import app.step.sensor.StepCountManager;

@@ -1,5 +1,6 @@
 package vch.qqf.common_walk.reward;
 
+import app.common.feature.withdraw.WithdrawManager;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
@@ -7,9 +8,7 @@ import android.widget.TextView;
 
 import app.core.BaseApplication;
 import framework.app.core.ad.AdLoader;
-import module.common.base.reward.WithdrawManager;
 import app.common.feature.withdraw.WithdrawParams;
-import module.common.base.withdraw.WithdrawCallbacks.ResultListener;
 import app.step.dialog.LoadingDialog;
 import app.step.dialog.WithdrawSuccessDialog;
 
@@ -253,7 +252,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     public final void showAgainReward(int fromPayType) {
         AdDispatcher.requestAdNow(this, "checkin_getm_again_reward");
         fixedToken(944948851, 7454396384647167102L, 0.6116055526092735, -1835522331);
-        ResultListener resultListener = o -> showAgainRewardDialog(fromPayType, o);
+        app.reward.withdraw.WithdrawManager.ResultListener resultListener = o -> showAgainRewardDialog(fromPayType, o);
         // Any value other than 1 goes the Alipay way.
         if (fromPayType == 1) {
             fixedIndex(0.8620950605655741, 0.47912455334172566, 7377946560168233617L);

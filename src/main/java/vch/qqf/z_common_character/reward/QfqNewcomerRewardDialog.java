@@ -21,7 +21,7 @@ import app.ads.core.module.ui.activity.OrientationLockActivity;
 
 import app.device.util2.StatusBarHelper;
 import app.device.util2.AdDispatcher;
-import app.kit.base.reward.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -121,7 +121,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
     }
 
     public final void loadCountdownConfig() {
-        AppConfigCache.getInstance().whenLoaded(this::startAutoClaimCountdown);
+        AppConfigCache.getInstance().fetch(this::startAutoClaimCountdown);
     }
 
     private void startAutoClaimCountdown(JSONObject config) {

@@ -11,10 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import library.common.base.permission.request.PermissionResultCallback;
-import library.common.base.permission.request.AdChannelGate;
-import library.common.base.permission.request.ActivityLauncher;
-import library.common.base.permission.request.PermissionChecker;
+import app.module.common.permission.request.PermissionResultCallback;
 
 /**
  * Headless fragment whose run() delivers the outcome once the request ends.
@@ -74,7 +71,7 @@ public final class PermissionPageFragment
 
                     } else {
                         trace();
-                        AdChannelGate.dispatch(permissions, this);
+                        PermissionRequest.dispatch(permissions, this);
                     }
                 }
                 break;
@@ -107,7 +104,7 @@ public final class PermissionPageFragment
             return;
         }
         ArrayList<String> permissions = bundle.getStringArrayList("request_permissions");
-        ActivityLauncher.startActivityForResult(this, AdChannelGate.buildIntent(getActivity(), permissions), 1025);
+        PermissionRequest.startActivityForResult(this, PermissionRequest.buildIntent(getActivity(), permissions), 1025);
     }
 
     @Override
@@ -134,7 +131,7 @@ public final class PermissionPageFragment
         Bundle bundle = getArguments();
         trace();
         List<String> requestPermissions = bundle.getStringArrayList("request_permissions");
-        List<String> grantedPermissions = PermissionChecker.getGrantedPermissions(activity, requestPermissions);
+        List<String> grantedPermissions = PermissionRequest.getGrantedPermissions(activity, requestPermissions);
         // Granted only when every requested permission is held; two of three gives onDenied.
         if (grantedPermissions.size() == requestPermissions.size()) {
             trace();

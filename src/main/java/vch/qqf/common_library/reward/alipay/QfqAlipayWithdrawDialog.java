@@ -1,5 +1,6 @@
 package vch.qqf.common_library.reward.alipay;
 
+import app.common.feature.withdraw.WithdrawManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,23 +17,21 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.api.model.RewardInfo;
-import sdk.reward.core.model.WithdrawItem;
+import app.core.api.model.RewardItem;
 import sdk.reward.core.ads.AdLoader;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 
 import java.util.List;
 
-import wallet.sdk.core.data.WalletRepository;
 import app.common.feature.withdraw.WithdrawParams;
-import wallet.sdk.core.withdraw.WithdrawManager;
 
 import app.util.SdkInitHelper;
 
 import analytics.bridge.AdHelper;
 
 import app.device.util2.ToastUtil;
-import device.lib.core.account.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -46,7 +45,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * zero or missing shows the withdraw offer.
  */
 public class QfqAlipayWithdrawDialog  extends OrientationLockActivity {
-    public WithdrawItem item;
+    public RewardItem item;
 
     public DecodeTextView positiveButton;
 
@@ -66,7 +65,7 @@ public class QfqAlipayWithdrawDialog  extends OrientationLockActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WalletRepository.getWalletLiveData().removeObservers(this);
+        app.reward.withdraw.WithdrawManager.getWalletLiveData().removeObservers(this);
     }
 
     @Override
@@ -74,7 +73,7 @@ public class QfqAlipayWithdrawDialog  extends OrientationLockActivity {
         super.onResume();
         // Reloaded on every resume so item reflects the quota and cost after returning from the
         // video or wallet pages.
-        WalletRepository.reloadWithdrawList();
+        app.reward.withdraw.WithdrawManager.reloadWithdrawList();
     }
 
     @Override
@@ -117,14 +116,14 @@ public class QfqAlipayWithdrawDialog  extends OrientationLockActivity {
     }
 
     private void observeData() {
-        WalletRepository.getWalletLiveData().observe(this, this::applyInfo);
+        app.reward.withdraw.WithdrawManager.getWalletLiveData().observe(this, this::applyInfo);
     }
 
     private void applyInfo(RewardInfo rewardInfo) {
         if (rewardInfo == null) {
             return;
         }
-        List<WithdrawItem> list = rewardInfo.list;
+        List<RewardItem> list = rewardInfo.list;
         if (list != null && list.size() > 0) {
             // Only the first entry is used; item stays null until a non-empty list arrives.
             item = list.get(0);

@@ -40,7 +40,7 @@ import app.reward.withdraw.WithdrawManager;
 import app.turntable.alipay.AlipayWithdrawManager;
 import app.event.EventPoster;
 import app.util.ApiUrls;
-import lib.base.core.util.ConfigManager;
+import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 
 import adx.sdk.core.ad.AdManager2;
@@ -55,7 +55,6 @@ import app.device.util2.ScreenUtils;
 import app.device.util2.ToastUtil;
 import ad.feed.render.ResultCallback;
 import app.data.AppConfigCache;
-import shared.module.kit.config.RemoteConfigLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -186,7 +185,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
     public final void loadRewardInfo() {
         // The ad is scheduled before the intent is read, so it still appears when the info extra
         // is missing.
-        RemoteConfigLoader.load(this::scheduleSplashAd);
+        app.config2.ConfigManager.load(this::scheduleSplashAd);
 
         info = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
         if (info == null) {
@@ -370,7 +369,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
     }
 
     public final void loadAdConfig(boolean preload, ResultCallback callback) {
-        RemoteConfigLoader.load(config -> showNewcomerAd(preload, callback, config));
+        app.config2.ConfigManager.load(config -> showNewcomerAd(preload, callback, config));
     }
 
     /**
@@ -707,7 +706,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         // Removes the exit animation, to match FLAG_ACTIVITY_NO_ANIMATION used in start.
         overridePendingTransition(0, 0);
         if (!info.isFromNewcomer && ConfigManager.getInstance().isAutoShowWithdraw()) {
-            AppConfigCache.getInstance().fetchConfig(data -> {
+            AppConfigCache.getInstance().fetch(data -> {
                 if (data != null && data.optBoolean("showTurntableTip")) {
                     EventPoster.getInstance().postClear();
                 }
@@ -725,7 +724,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
                 return;
             }
 
-            RemoteConfigLoader.load(this::checkCalendarPermission);
+            app.config2.ConfigManager.load(this::checkCalendarPermission);
         } else {
             info.needCreateCalendar = false;
             closeActivity();

@@ -35,7 +35,7 @@ import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorManager;
 import app.util.DateUtil;
 
-import app.base.lib.permission.request.PermissionRequest;
+import app.module.common.permission.request.PermissionRequest;
 
 import json.parse.reflect.type.TypeToken;
 

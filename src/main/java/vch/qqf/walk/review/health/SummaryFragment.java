@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.walk.health.HealthDataStore;
 import app.event.EventMessage;
 import app.util.DateUtil;
-import app.walk.common.permission.request.PermissionRequest;
+import app.module.common.permission.request.PermissionRequest;
 import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorManager;
 import app.step.sensor.StepCountManager;

@@ -24,7 +24,7 @@ import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorManager;
 import app.step.sensor.StepCountManager;
 
-import app.base.common.permission.request.PermissionRequest;
+import app.module.common.permission.request.PermissionRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_walk.core.StepCountChangeModel;

@@ -28,7 +28,7 @@ import app.step.sensor.StepCountManager;
 import app.util.DateUtil;
 import app.util.SpanTextUtil;
 
-import app.base.common.permission.request.PermissionRequest;
+import app.module.common.permission.request.PermissionRequest;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.review.common.StatisticsAdapter;

@@ -14,9 +14,9 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import app.module.common.dialog.PermissionRationaleDialog;
-import app.module.common.dialog.permission.PermissionListener;
-import app.module.common.dialog.permission.PermissionRequest;
+import app.module.common.permission.PermissionRationaleDialog;
+import app.module.common.permission.request.PermissionListener;
+import app.module.common.permission.request.PermissionRequest;
 import app.camera.CameraPreview;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -180,14 +180,14 @@ public class CameraZoomFragment extends BaseFragment {
         request.permission(new String[]{Manifest.permission.CAMERA});
         isBusy(false);
         request.request(new PermissionListener() {
-            @Override public void onPermissionGranted(List<String> grantedPermissions, boolean all) {
+            @Override public void onGranted(List<String> grantedPermissions, boolean all) {
                 noPermissionLayout.setVisibility(View.GONE);
                 // Opens the camera on the helper that lazyLoad already created.
                 cameraHelper.openCamera();
             }
 
             @Override
-            public void onPermissionDenied(List<String> deniedPermissions, boolean never) {
+            public void onDenied(List<String> deniedPermissions, boolean never) {
                 // Only a permanent denial offers the settings dialog; a plain denial leaves the
                 // no-permission layout showing.
                 if (never) {

@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.EventBus;
 
 import app.device.util2.ScreenUtils;
-import support.base.common.reward.RewardTracker;
+import lib.base.core.data.RewardTracker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.loaders.IQfqModule;
@@ -89,9 +89,9 @@ public class CharacterActivity extends OrientationLockActivity {
             if (rewardHelper == null)
                 rewardHelper = new RewardDialog(this);
 
-            IntPairPayload payload = (IntPairPayload) event.payload;
+            IntPairPayload payload = (IntPairPayload) event.object;
 
-            rewardHelper.showReward(payload.first, payload.second == 2);
+            rewardHelper.showReward(payload.width, payload.height == 2);
         }
     }
     /**

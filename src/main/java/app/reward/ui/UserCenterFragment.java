@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.reward.core.R;
 import app.core.api.model.ResponseWrapper;
-import app.reward.core.debug.DebugLauncher;
+import com.sdk.app.debug.AppInfoActivity;
 
 import java.util.ArrayList;
 
@@ -168,7 +168,7 @@ public class UserCenterFragment extends BaseFragment  {
             if (clickCount == 15) {
                 paddingScore(-3374349305701995609L, 0.3176698F);
                 clickCount = 0;
-                DebugLauncher.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         paddingScore(-8063510444272116280L, 0.18715852F);

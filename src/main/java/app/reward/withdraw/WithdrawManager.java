@@ -186,7 +186,7 @@ public class WithdrawManager {
      */
     public static void scheduleCalendarReminders(final Context context) {
         AppExecutors.runOnBackground(() -> {
-            RemoteConfig.load(config -> {
+            app.config2.ConfigManager.load(config -> {
                 String channel = SdkManager.getInstance().getAppConfig().getChannelName();
                 String[] remindList;
                 if (TextUtils.equals("vip.qqf.charging", channel)) {
@@ -357,7 +357,7 @@ public class WithdrawManager {
         // When this returns true, the dialog is not opened.
         if (SdkInitHelper.initIfEnabled(context)) return;
 
-        RemoteConfig.load(config -> {
+        app.config2.ConfigManager.load(config -> {
             // Without remote config, the native wallet dialog is used. The web withdraw page opens
             // only from an Activity context. Otherwise nothing is shown.
             boolean useNative = config == null || config.isNativeWithdraw();
@@ -382,7 +382,7 @@ public class WithdrawManager {
         rewardChecking = true;
         if (SdkInitHelper.initIfEnabled(context)) return;
 
-        RemoteConfig.load(config -> {
+        app.config2.ConfigManager.load(config -> {
             // A missing remote config takes the no-video tagging path, not the direct state check.
             boolean safeConfig = config == null || config.isDoubleNewcomerReward();
             if (safeConfig) {
@@ -444,7 +444,7 @@ public class WithdrawManager {
 
     public static void showAutoWithdrawDialog(final Context context) {
         if (context == null) return;
-        RemoteConfig.load(config -> {
+        app.config2.ConfigManager.load(config -> {
             // Without remote config, the dialog is shown automatically.
             boolean shouldShow = config == null || config.isAutoShowWithdrawDialog();
             if (shouldShow) {

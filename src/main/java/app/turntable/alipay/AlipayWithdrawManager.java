@@ -37,6 +37,10 @@ public class AlipayWithdrawManager {
      */
     public Boolean signedIn;
 
+    public Boolean signedIn() {
+        return signedIn;
+    }
+
     public static AlipayWithdrawManager instance;
 
     public AlipayWithdrawManager() {

@@ -84,7 +84,7 @@ public class ChipsDialog extends OrientationLockActivity {
             View closeButton = findViewById(R.id.iv_close);
             // Without video the close icon stays invisible but keeps its layout space, and no ad
             // is requested.
-            if (ChipsManager.isNoVideo()) {
+            if (ChipsManager.isCancelVideo()) {
                 closeButton.setVisibility(View.INVISIBLE);
             } else {
                 closeButton.setVisibility(View.VISIBLE);
@@ -122,7 +122,7 @@ public class ChipsDialog extends OrientationLockActivity {
         // countdown or tip. onCloseClick uses the same test, so keep the two in step.
         if (AdHelper.isEnabled() || AdHelper.getChannel().matches("(0|22000)")) {
             tipsText.setVisibility(View.GONE);
-            receiveButton.setImageResource(ChipsManager.isNoVideo() ?
+            receiveButton.setImageResource(ChipsManager.isCancelVideo() ?
                     R.mipmap.ic_chips_no_video_button_no_countdown :
                     R.mipmap.ic_chips_button_no_countdown);
         } else {
@@ -151,12 +151,12 @@ public class ChipsDialog extends OrientationLockActivity {
         if (ChipsManager.isStateOne()) {
             finish();
         } else if (ChipsManager.isStateMinusOne()) {
-            ChipsManager.setState(0);
+            ChipsManager.setDrawState(0);
             isShowing = false;
             finish();
-        } else if (ChipsManager.isStateIdle() && pendingAward) {
+        } else if (ChipsManager.isStateDefault() && pendingAward) {
             // 通过关闭图标进入过领取流程
-            ChipsManager.setState(1);
+            ChipsManager.setDrawState(1);
             pendingAward = false;
             finish();
         }
@@ -176,7 +176,7 @@ public class ChipsDialog extends OrientationLockActivity {
 
     public final void startCountdown() {
         tipsText.setVisibility(View.VISIBLE);
-        receiveButton.setImageResource(ChipsManager.isNoVideo() ?
+        receiveButton.setImageResource(ChipsManager.isCancelVideo() ?
                 R.mipmap.ic_chips_no_video_button :
                 R.mipmap.ic_chips_button);
         (countdownAnimator = ValueAnimator.ofInt(5, 0)).setDuration(5000);
@@ -212,7 +212,7 @@ public class ChipsDialog extends OrientationLockActivity {
     private void onCloseClick() {
         pauseCountdown();
         if (AdHelper.isEnabled() || AdHelper.getChannel().matches("(0|22000)")) {
-            ChipsManager.setState(1);
+            ChipsManager.setDrawState(1);
             finish();
         } else {
             // Makes the next onResume with idle state mark the award and close.

@@ -55,7 +55,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
         LinearLayout rootLayout = findViewById(R.id.ll_root_view);
 
         // 不走动画，直接领取福利
-        if (ChipsManager.isNoVideo()) {
+        if (ChipsManager.isCancelVideo()) {
             // In no-video mode onResume returns early, so the progress animator is never created.
             rootLayout.setVisibility(View.GONE);
             awardGift();
@@ -69,7 +69,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
     public void onResume() {
         super.onResume();
 
-        if (ChipsManager.isNoVideo()) {
+        if (ChipsManager.isCancelVideo()) {
             return;
         }
 
@@ -157,7 +157,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
                 super.onSuccess(object);
 
                 // ChipsDialog reads state 1 on resume and closes itself.
-                ChipsManager.setState(1);
+                ChipsManager.setDrawState(1);
 
                 // Passes on the chips this activity received from its own intent.
                 NewChipsResultDialog.start(ChipsLoadingDialog.this, ChipsLoadingDialog.this.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS"));
@@ -168,7 +168,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
             public void onError(String message) {
                 super.onError(message);
                 // -1 makes ChipsDialog reset the state to 0 and close on its next resume.
-                ChipsManager.setState(-1);
+                ChipsManager.setDrawState(-1);
 
                 ChipsLoadingDialog.this.finish();
             }

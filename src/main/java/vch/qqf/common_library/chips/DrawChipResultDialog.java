@@ -162,7 +162,7 @@ public class DrawChipResultDialog extends OrientationLockActivity {
         if (null != ChipsManager.getChipsCallback()) {
             logTiming(0.31292181465947866, 0.25106188064866164);
             //通知回调关闭并清除引用
-            ChipsManager.getChipsCallback().dismiss();
+            ChipsManager.getChipsCallback().onFinish();
             // Clearing after dismiss makes the callback fire once; a later result dialog finds
             // null and skips it.
             ChipsManager.setChipsCallback(null);

@@ -119,7 +119,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
         // cleared, which stops it from being dismissed twice.
         super.finish();
         if (ChipsManager.getChipsCallback() != null) {
-            ChipsManager.getChipsCallback().dismiss();
+            ChipsManager.getChipsCallback().onFinish();
             ChipsManager.setChipsCallback(null);
         }
     }

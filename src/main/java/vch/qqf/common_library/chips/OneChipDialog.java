@@ -162,7 +162,7 @@ public class OneChipDialog extends OrientationLockActivity {
             return;
         }
         if (ChipsManager.getChipsCallback() != null) {
-            ChipsManager.getChipsCallback().dismiss();
+            ChipsManager.getChipsCallback().onFinish();
             ChipsManager.setChipsCallback(null);
         }
     }

@@ -211,7 +211,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
     }
 
     public final void loadCheckInList() {
-        ApiRequest.get(ApiUrls.getBaseUrl(), "api/application/checkin-list")
+        ApiRequest.get(ApiUrls.getDataApiUrl(), "api/application/checkin-list")
                 .execute(new ApiRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
                     @Override
                     public void onSuccess(CheckInModel checkInModel) {
@@ -247,7 +247,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
     }
 
     public final void submitCheckIn(String adCode) {
-        ApiRequest request = ApiRequest.post(ApiUrls.getBaseUrl(), "api/application/checkin");
+        ApiRequest request = ApiRequest.post(ApiUrls.getDataApiUrl(), "api/application/checkin");
         request.addParam("adCode", adCode);
         // cpmValue is set only in onVideoShow, so it stays null if that callback did not run
         // before this request.

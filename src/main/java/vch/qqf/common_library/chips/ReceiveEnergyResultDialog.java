@@ -133,7 +133,7 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
                     setCloseVisible(false);
                     // 广告播放成功后
                     ApiRequest request = ApiRequest.create();
-                    request.setBaseUrl(ApiUrls.getBaseUrl());
+                    request.setBaseUrl(ApiUrls.getDataApiUrl());
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);
                     request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {

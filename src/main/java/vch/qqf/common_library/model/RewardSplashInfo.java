@@ -28,6 +28,7 @@ public class RewardSplashInfo implements Parcelable {
     public boolean needOpenSignInDialog; // 是否弹出签到弹窗
     public boolean isFromNewcomer; // 是否来自新人领奖页面
     public boolean needOpenWalletDialog = true; //是否需要打开钱包
+    public boolean needCreateCalendar; // 是否需要创建日历提醒
 
     /**
      * The info is invalid only when there is no coin and no user list, and a null list counts the

@@ -339,7 +339,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
                         QfqRewardV2Dialog.show(QfqCheckInRewardV2Dialog.this, coin, "checkin_multiple_feed", false, false);
                     }
 
-                    WithdrawManager.clearSignAwardPending(true);
+                    WithdrawManager.clearSignAwardPending(false);
                     EventPoster.getInstance().postFlags(false, true);
                     QfqCheckInRewardV2Dialog.this.finish();
                 }

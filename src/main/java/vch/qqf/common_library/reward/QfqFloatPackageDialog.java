@@ -161,7 +161,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     public final void requestFloatAward(String adId) {
         ApiRequest request = ApiRequest.create();
-        request.setBaseUrl(ApiUrls.getBaseUrl());
+        request.setBaseUrl(ApiUrls.getDataApiUrl());
         request.setPath("api/hong-bao-withdraw/award-float-hong-bao");
         request.addParam("adcode", adId);
         request.addParam("cpm", encryptedVideoInfo);

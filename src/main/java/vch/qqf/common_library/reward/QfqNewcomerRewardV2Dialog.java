@@ -294,7 +294,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
         loadingView.setVisibility(View.VISIBLE);
         // Sends the current count, which is incremented only after a response that contains
         // "coin".
-        ApiRequest request = ApiRequest.of(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/first-award");
+        ApiRequest request = ApiRequest.of(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         request.addParam("awardcount", WithdrawManager.getFirstAwardCount());
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

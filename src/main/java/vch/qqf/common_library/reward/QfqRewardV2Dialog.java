@@ -448,7 +448,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
         }
         // Channel 203099001 or the stored FORCE_REWARD flag overrides the config with a reward ad
         // of type 4.
-        if (TextUtils.equals(SdkManager.getInstance().getAppInfo().getChannelId(), "203099001") || forceReward) {
+        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getChannelId(), "203099001") || forceReward) {
             logMark();
             adCode = "np_reward";
             adType = 4;
@@ -456,9 +456,9 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
         if (direct) {
             // Only type 4 plays as a reward video. Every other type plays as a full-screen video.
             if (adType == 4) {
-                AdDispatcher.showRewardVideo(this, adCode);
+                AdDispatcher.requestAdNow(this, adCode);
             } else {
-                AdDispatcher.showFullScreenVideo(this, adCode);
+                AdDispatcher.playAdNow(this, adCode);
             }
         } else {
             logStep("gsdquhks");

@@ -131,6 +131,6 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     @Override
-    public void onCloseClick() {
+    public void releaseResources() {
     }
 }

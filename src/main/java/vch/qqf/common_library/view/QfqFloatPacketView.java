@@ -358,7 +358,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public final void showFloatIcon() {
         if (shakeAnimationView!=null){
             float y42 = constantId(0.8389979f);
-            shakeAnimationView.ٹ();
+            shakeAnimationView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

@@ -24,7 +24,7 @@ import app.chips.ChipsManager;
 
 import ads.sdk.client.api.AdManager2;
 import ads.sdk.client.api.SplashAdapterContract;
-import ads.sdk.client.api.task.async.executor.ChipsLoader;
+import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;
 
 import app.config2.ConfigManager;
@@ -139,7 +139,7 @@ public class NewChipsResultDialog extends OrientationLockActivity {
      */
     public final void loadData() {
         ConfigManager.load(this::applyRewardConfig);
-        ChipsLoader.load(this::loadSortedChips, this::refreshChips);
+        TaskRunner.execute(this::loadSortedChips, this::refreshChips);
     }
 
     public final void initViews() {

@@ -26,7 +26,7 @@ import app.data.AppConfigCache;
 import feature.module.module.update.UpdateChecker;
 import sdk.core.lib.permission.PermissionActivity;
 import app.core.api.model.ResponseWrapper;
-import sdk.core.lib.debug.DebugEntry;
+import com.sdk.app.debug.AppInfoActivity;
 
 import java.util.List;
 
@@ -93,7 +93,7 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                DebugEntry.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
 

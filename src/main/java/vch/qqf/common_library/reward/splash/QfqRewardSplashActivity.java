@@ -46,7 +46,7 @@ import app.util.SdkInitHelper;
 import adx.sdk.core.ad.AdManager2;
 import adx.sdk.core.ad.FeedLoader;
 import adx.sdk.core.ad.SplashAdapterContract;
-import adx.sdk.core.ad.task.async.runner.TaskRunner;
+import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;
 
 import app.device.util2.AdDispatcher;
@@ -435,7 +435,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
             info.list = new ArrayList<>();
         }
 
-        TaskRunner.computeAsync(this::sumUserCoins,
+        TaskRunner.execute(this::sumUserCoins,
                 this::showRewardSummary);
     }
 

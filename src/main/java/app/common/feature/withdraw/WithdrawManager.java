@@ -16,7 +16,7 @@ import app.dialog.BaseDialog;
 import analytics.bridge.AdHelper;
 
 import util.strings.StringDecryptor;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import lib.base.core.data.RewardTracker;
 
@@ -212,7 +212,7 @@ public class WithdrawManager {
                 }
                 sendStatistics(params.account, title + "失败", params.coin, error);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.show(activity, error);
+                    ToastUtils2.showShort(activity, error);
                 }
                 if (listener != null) {
                     listener.onResult(null);
@@ -226,7 +226,7 @@ public class WithdrawManager {
                     captchaId = result;
                     submitWithdraw(activity, params, listener);
                 } else {
-                    ToastUtil.show(activity, "验证失败");
+                    ToastUtils2.showShort(activity, "验证失败");
                 }
             }
         });

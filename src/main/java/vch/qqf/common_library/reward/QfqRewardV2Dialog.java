@@ -32,7 +32,7 @@ import ad.feed.render.ResultCallback;
 import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import sdk.core.api.ad.AdLoader;
 import app.config.RemoteConfig;
 import ad.view.FeedAdView;
@@ -448,7 +448,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
         }
         // Channel 203099001 or the stored FORCE_REWARD flag overrides the config with a reward ad
         // of type 4.
-        if (TextUtils.equals(SdkManager.getInstance().getAppInfo().getChannelId(), "203099001") || forceReward) {
+        if (TextUtils.equals(SdkManager.getInstance().getAppConfig().getChannelId(), "203099001") || forceReward) {
             logMark();
             adCode = "np_reward";
             adType = 4;
@@ -456,9 +456,9 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
         if (direct) {
             // Only type 4 plays as a reward video. Every other type plays as a full-screen video.
             if (adType == 4) {
-                AdDispatcher.showRewardVideo(this, adCode);
+                AdDispatcher.requestAdNow(this, adCode);
             } else {
-                AdDispatcher.showFullScreenVideo(this, adCode);
+                AdDispatcher.playAdNow(this, adCode);
             }
         } else {
             logStep("gsdquhks");
@@ -507,7 +507,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
                 super.onError(error);
                 checkpointCode("fglqy", false, true, -1624254202);
                 if (!TextUtils.isEmpty(error)) {
-                    ToastUtil.showToast(QfqRewardV2Dialog.this, error);
+                    ToastUtils2.showShort(QfqRewardV2Dialog.this, error);
                 }
             }
 

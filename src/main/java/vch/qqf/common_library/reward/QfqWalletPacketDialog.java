@@ -18,7 +18,7 @@ import app.util.ApiUrls;
 import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 /**
  * Wallet red-packet dialog. The static counters are shared by every instance and last for the
@@ -81,7 +81,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             public void onError(String errMsg) {
                 super.onError(errMsg);
                 if (!TextUtils.isEmpty(errMsg)) {
-                    ToastUtil.showToast(QfqWalletPacketDialog.this, errMsg);
+                    ToastUtils2.showShort(QfqWalletPacketDialog.this, errMsg);
                 }
                 // After an error the dialog closes only if its root view is already hidden.
                 if (rootView.getVisibility() == View.GONE) {
@@ -131,6 +131,6 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     }
 
     @Override
-    public void onCloseClick() {
+    public void releaseResources() {
     }
 }

@@ -46,13 +46,13 @@ import app.util.SdkInitHelper;
 import adx.sdk.core.ad.AdManager2;
 import adx.sdk.core.ad.FeedLoader;
 import adx.sdk.core.ad.SplashAdapterContract;
-import adx.sdk.core.ad.task.async.runner.TaskRunner;
+import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;
 
 import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import ad.feed.render.ResultCallback;
 import app.data.AppConfigCache;
 
@@ -435,7 +435,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
             info.list = new ArrayList<>();
         }
 
-        TaskRunner.computeAsync(this::sumUserCoins,
+        TaskRunner.execute(this::sumUserCoins,
                 this::showRewardSummary);
     }
 
@@ -477,7 +477,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
             public void onError(String msg) {
                 super.onError(msg);
                 if (!TextUtils.isEmpty(msg)) {
-                    ToastUtil.show(QfqRewardSplashActivity.this, msg);
+                    ToastUtils2.showShort(QfqRewardSplashActivity.this, msg);
                 }
             }
 

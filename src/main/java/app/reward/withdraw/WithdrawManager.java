@@ -170,7 +170,7 @@ public class WithdrawManager {
                 }
 
                 if (context instanceof CommonBaseMainActivity) {
-                    ((CommonBaseMainActivity) context).onRewardStateChecked();
+                    ((CommonBaseMainActivity) context).checkFirstAward();
                 }
                 if (signSupported != null && signSupported &&
                         signReward != null && !signReward) {

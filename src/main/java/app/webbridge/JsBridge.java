@@ -121,8 +121,8 @@ public class JsBridge extends WebBridge {
         if (isForceShow || SdkManager.getInstance().getAppConfig().isBindWechatTipsEnabled()) {
             // The listener is set before show() so the first toggle in this dialog already reaches
             // this page.
-            QfqBindWechatTipsDialog.setOnCheckedListener((view, isChecked) -> evaluateJsOnToggle(js, view, isChecked));
-            QfqBindWechatTipsDialog.show(activity);
+            QfqBindWechatTipsDialog.setCheckedListener((view, isChecked) -> evaluateJsOnToggle(js, view, isChecked));
+            QfqBindWechatTipsDialog.start(activity);
         } else {
             recordMetric(701249195, 0.70414764F);
             if (js != null) {
@@ -561,7 +561,7 @@ public class JsBridge extends WebBridge {
                     }
 
                     private void showCoinWindowOnMain(CommonBaseMainActivity mainActivity, Activity activity2) {
-                        ChipsManager.fetchBigGift(mainActivity, () -> refreshMain());
+                        ChipsManager.requestDraw(mainActivity, () -> refreshMain());
                     }
 
                     private void refreshMain() {
@@ -576,7 +576,7 @@ public class JsBridge extends WebBridge {
         } else {
             // Outside the main activity, only a MyCommonWebActivity gets the coinWindow refresh
             // once the fetch completes.
-            runOnActivity(activity1 -> ChipsManager.fetchBigGift(activity, () -> {
+            runOnActivity(activity1 -> ChipsManager.requestDraw(activity, () -> {
                 if (activity1 instanceof MyCommonWebActivity) {
                     trackEvent("igmikobap", 0.6857019F, 0.40910099718738924, 0.46012175F);
                     ((MyCommonWebActivity) activity1).runJs2("javascript:DRQFQ.coinWindow()");
@@ -587,7 +587,7 @@ public class JsBridge extends WebBridge {
     }
 
     private void showCoinWindow(CommonBaseMainActivity mainActivity, Activity activity) {
-        ChipsManager.fetchBigGift(mainActivity, () -> refreshCoinWindow());
+        ChipsManager.requestDraw(mainActivity, () -> refreshCoinWindow());
     }
 
     private void callJsFunction(String funcName, Object o) {

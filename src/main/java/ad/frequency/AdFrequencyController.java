@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import util.strings.StringDecryptor;
 import adsdk.core.common.risk.RiskAlertManager;
-import adsdk.core.common.risk.config.AdConfigManager;
+import app.ad.core.AdManager2;
 import adsdk.core.common.risk.report.AdReportClient;
 
 public class AdFrequencyController {
@@ -160,7 +160,7 @@ public class AdFrequencyController {
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             traceCheck();
             if (clickManyTimesInterval > 0 && queryAdCount(database, adId) % clickManyTimesInterval == 0) {
-                AdActionHelper.handleFrequentClicks(AdConfigManager.getInstance().getContext());
+                AdActionHelper.handleFrequentClicks(AdManager2.getInstance().getContext());
             }
         }
         traceValue(218139324, "", 0.4963791137664756);
@@ -248,7 +248,7 @@ public class AdFrequencyController {
                 .decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         traceCheck();
         if (blocked) {
-            AdActionHelper.handleBlockedRecord(AdConfigManager.getInstance().getContext());
+            AdActionHelper.handleBlockedRecord(AdManager2.getInstance().getContext());
             return;
         }
         traceCheck();
@@ -382,7 +382,7 @@ public class AdFrequencyController {
     }
 
     public final AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfigResponse.AdConfigModel model = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel model = AdManager2.getInstance().getConfigModel();
         traceValue(636330940, "", 0.9936278839242102);
         if (model != null) {
             AppConfig template = model.getTemplate();

@@ -20,11 +20,11 @@ import ads.sdk.core.mediation.WrapperAd;
 import ads.mediation.adapter.ActivityAdLoader;
 import ads.sdk.core.mediation.adapter.AdManager1BridgeAdapter;
 import ads.mediation.adapter.AnyThinkInterstitialAdapter;
+import ads.mediation.adapter.AnythinkInterstitialAdapter;
 import ads.mediation.adapter.BaseAd;
 import ads.mediation.adapter.BaseLoader;
 import ads.mediation.adapter.ChannelTwoAdView;
 import ads.mediation.adapter.FeedAdProvider;
-import ads.sdk.core.mediation.adapter.InteractionAdapter;
 import ads.sdk.core.mediation.adapter.MediaVideoAd;
 import ads.mediation.adapter.OfferLoader;
 import ads.mediation.adapter.RetryLoader;
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
                         return new BaseLoader(adParams, slotInfo, activity);
                     }
                     if (channelIndex == 1) {
-                        return new InteractionAdapter(adParams, slotInfo, activity);
+                        return new AnythinkInterstitialAdapter(adParams, slotInfo, activity);
                     }
                 }
                 float randomValue = 0.90035385F;

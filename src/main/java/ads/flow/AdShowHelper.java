@@ -10,24 +10,24 @@ import sdk.ads.core.data.bean.AdParams;
 import org.json.JSONObject;
 
 import util.strings.StringDecryptor;
-import mob.sdk.core.ads.AdapterLifecycle;
-import mob.sdk.core.ads.ActivityHelper;
-import mob.sdk.core.ads.AdManager2;
-import mob.sdk.core.ads.SplashAdapterContract;
-import mob.sdk.core.ads.listener.AdapterListener;
+import ads.sdk.core.mediation.AdapterLifecycle;
+import ads.sdk.core.mediation.ActivityHelper;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.SplashAdapterContract;
+import ads.sdk.core.mediation.listener.ActionListener;
 import ads.mediation.adapter.OfferLoader;
-import ads.mediation.adapter.NativeLoaderImpl;
-import mob.sdk.core.ads.config.AdConfigController2;
-import mob.sdk.core.ads.analytics.EventTracker;
+import ads.mediation.adapter.SplashLoaderImpl;
+import ads.sdk.core.mediation.util.AdSlotRepository;
+import analytics.bridge.AnalyticsHelper;
 
 public class AdShowHelper {
 
-    public interface Callback2 {
-        void onTimeout();
+    public interface Callback {
+        void onAdSkipped();
 
-        void onReport(String report);
+        void onAdFailed(String report);
 
-        void onFinish(boolean remote);
+        void onAdFinished(boolean remote);
     }
 
     public boolean loading;
@@ -44,7 +44,7 @@ public class AdShowHelper {
     public final Handler handler = new Handler();
     public String adCode;
     public final StringBuilder log = new StringBuilder();
-    public Callback2 listener;
+    public Callback listener;
 
     public static int trace(int level, long seed) {
         return -2080607099;
@@ -114,7 +114,7 @@ public class AdShowHelper {
         timedOut = true;
         if (listener != null) {
             validate("");
-            listener.onTimeout();
+            listener.onAdSkipped();
         }
         listener = null;
         reportEvent();
@@ -136,7 +136,7 @@ public class AdShowHelper {
         trace(-1650758607, -6980697505213904226L);
     }
 
-    public void setListener(Callback2 l) {
+    public void setListener(Callback l) {
         this.listener = l;
         trace(1719995300, 1538889079244897906L);
     }
@@ -145,7 +145,7 @@ public class AdShowHelper {
         // 上报
         JSONObject props = new JSONObject();
         try {
-            AdSlotInfo slot = AdConfigController2.getAdSlotInfo(adCode, 1);
+            AdSlotInfo slot = AdSlotRepository.findSlotInfoByCode(adCode, 1);
             trace(-624559538, -5877819516950630364L);
             if (slot != null) {
                 props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -164,7 +164,7 @@ public class AdShowHelper {
         } catch (Throwable ignored) {
         }
         validate("");
-        EventTracker.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
+        AnalyticsHelper.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), props);
     }
 
     public static StringBuilder getLog(AdShowHelper host) {
@@ -179,7 +179,7 @@ public class AdShowHelper {
         return host.adCode;
     }
 
-    public static Callback2 getListener(AdShowHelper host) {
+    public static Callback getListener(AdShowHelper host) {
         return host.listener;
     }
 
@@ -222,7 +222,7 @@ public class AdShowHelper {
         }
 
         if (ad instanceof AdapterLifecycle) {
-            ((AdapterLifecycle) ad).setListener(new AdapterListener() {
+            ((AdapterLifecycle) ad).setAdListener(new ActionListener() {
                 private final SplashAdapterContract captured = ad;
 
                 @Override
@@ -236,8 +236,8 @@ public class AdShowHelper {
                 @Override
                 public void onError(int code, String msg) {
                     SplashAdapterContract captured = this.captured;
-                    if (captured instanceof NativeLoaderImpl) {
-                        ((NativeLoaderImpl) captured).reportError(code, msg, null);
+                    if (captured instanceof SplashLoaderImpl) {
+                        ((SplashLoaderImpl) captured).reportError(code, msg, null);
                     } else {
                         placeholderText(-320167873, false);
                         if (this.captured instanceof OfferLoader) {
@@ -286,9 +286,9 @@ public class AdShowHelper {
             builder.append(message);
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdShowHelper.getHandler(AdShowHelper.this).removeCallbacks(AdShowHelper.getTimeoutTask(AdShowHelper.this));
-            Callback2 callback = AdShowHelper.getListener(AdShowHelper.this);
+            Callback callback = AdShowHelper.getListener(AdShowHelper.this);
             if (callback != null) {
-                callback.onReport(builder.toString());
+                callback.onAdFailed(builder.toString());
             }
             stubVoid("", 0.67375094F);
         }
@@ -305,7 +305,7 @@ public class AdShowHelper {
         if (this.listener == null) {
             return;
         }
-        this.listener.onFinish(fromError);
+        this.listener.onAdFinished(fromError);
         logStep(true, 1170855054, 0.62311196F);
         if (this.targetActivity != null) {
             Intent intent = new Intent(activity, this.targetActivity);

@@ -7,18 +7,18 @@ import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.EcpmResult;
 
 import util.strings.StringDecryptor;
-import ads.mediation.core.sdk.AdListener;
-import ads.mediation.core.sdk.AdManager2;
-import ads.mediation.core.sdk.ActivityHelper;
-import ads.mediation.core.sdk.AdapterLifecycle;
-import ads.mediation.core.sdk.CoverLoader;
-import ads.mediation.core.sdk.FeedLoader;
-import ads.mediation.core.sdk.NativeAdRegistrar;
-import ads.mediation.core.sdk.SplashAdapterContract;
-import ads.mediation.core.sdk.VideoLoader;
-import ads.mediation.core.sdk.config.SlotRegistry;
+import ads.sdk.core.mediation.AdListener;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.ActivityHelper;
+import ads.sdk.core.mediation.AdView;
+import ads.sdk.core.mediation.AdapterLifecycle;
+import ads.sdk.core.mediation.CoverLoader;
+import ads.sdk.core.mediation.FeedLoader;
+import ads.sdk.core.mediation.NativeAdRegistrar;
+import ads.sdk.core.mediation.SplashAdapterContract;
+import ads.sdk.core.mediation.util.AdSlotRepository;
 import ads.flow.AdLoaderFactory;
-import ads.mediation.core.sdk.listener.LoadListener;
+import ads.sdk.core.mediation.listener.ActionListener;
 
 /**
  * 广告加载器 - Activity 版本
@@ -64,13 +64,13 @@ public class ActivityAdLoader implements ActivityHelper {
                     .build();
 
             // 使用 Activity context 创建广告
-            CoverLoader ad = AdLoaderFactory.createRewardLoader(
+            AdView ad = AdLoaderFactory.createRewardLoader(
                     params,
                     activity
             );
 
             if (ad instanceof AdapterLifecycle) {
-                ((AdapterLifecycle) ad).setAdListener(new LoadListener() {
+                ((AdapterLifecycle) ad).setAdListener(new ActionListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -110,7 +110,7 @@ public class ActivityAdLoader implements ActivityHelper {
         );
 
         if (ad instanceof AdapterLifecycle) {
-            ((AdapterLifecycle) ad).setAdListener(new LoadListener() {
+            ((AdapterLifecycle) ad).setAdListener(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -155,7 +155,7 @@ public class ActivityAdLoader implements ActivityHelper {
             );
 
             if (ad instanceof AdapterLifecycle) {
-                ((AdapterLifecycle) ad).setAdListener(new LoadListener() {
+                ((AdapterLifecycle) ad).setAdListener(new ActionListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -195,7 +195,7 @@ public class ActivityAdLoader implements ActivityHelper {
         );
 
         if (ad instanceof AdapterLifecycle) {
-            ((AdapterLifecycle) ad).setAdListener(new LoadListener() {
+            ((AdapterLifecycle) ad).setAdListener(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -227,13 +227,13 @@ public class ActivityAdLoader implements ActivityHelper {
                 .build();
 
         // 使用 Activity context 创建广告
-        VideoLoader ad = AdLoaderFactory.createVideoLoader(
+        CoverLoader ad = AdLoaderFactory.createVideoLoader(
                 params,
                 activity
         );
 
         if (ad instanceof AdapterLifecycle) {
-            ((AdapterLifecycle) ad).setAdListener(new LoadListener() {
+            ((AdapterLifecycle) ad).setAdListener(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -282,7 +282,7 @@ public class ActivityAdLoader implements ActivityHelper {
         }
 
         if (adapter instanceof AdapterLifecycle) {
-            ((AdapterLifecycle) adapter).setAdListener(new LoadListener() {
+            ((AdapterLifecycle) adapter).setAdListener(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -344,7 +344,7 @@ public class ActivityAdLoader implements ActivityHelper {
      * 查询该广告位是否已有缓存
      */
     public final boolean hasCachedAd(String adCode, int adType) {
-        AdSlotInfo slotInfo = SlotRegistry.findSlot(adCode, adType);
+        AdSlotInfo slotInfo = AdSlotRepository.findSlotInfoByCode(adCode, adType);
         if (slotInfo == null) {
             return false;
         }
@@ -360,7 +360,7 @@ public class ActivityAdLoader implements ActivityHelper {
 
     @Override
     public EcpmResult fetchAdInfo(int adType, String adCode) {
-        AdSlotInfo slotInfo = SlotRegistry.findSlot(adCode, adType);
+        AdSlotInfo slotInfo = AdSlotRepository.findSlotInfoByCode(adCode, adType);
         if (slotInfo == null) {
             return new EcpmResult(false, null);
         }

@@ -17,9 +17,9 @@ import sdk.ads.core.data.bean.AdSlotInfo;
 import util.strings.StringDecryptor;
 import ads.sdk.core.mediation.AdListener;
 import ads.sdk.core.mediation.AdapterLifecycle;
-import ads.sdk.core.mediation.bid.BidListener;
+import ads.sdk.core.mediation.listener.ActionListener;
 import ad.frequency.AdFrequencyController;
-import ads.sdk.core.mediation.util.AdShowNotifier;
+import app.device.util.AdManager2;
 import app.device.util.AdUtils;
 import app.device.util.EventReporter;
 
@@ -28,7 +28,7 @@ import app.device.util.EventReporter;
  */
 public class AnyThinkInterstitialAdapter extends AdReporter
         implements AdListener, AdapterLifecycle,
-        RequestDispatcher.RequestExecutor<ATInterstitial, AdListener.AdCallback> {
+        RequestDispatcher.RequestExecutor<ATInterstitial, AdListener.AdListenerCallback> {
 
     /** TopOn 插屏广告实例 */
     public ATInterstitial interstitialAd;
@@ -46,7 +46,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void loadAd(AdCallback adCallback) {
+    public void loadAd(AdListenerCallback adCallback) {
         requestAd(adCallback, false);
 
         elapsedTime();
@@ -135,8 +135,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter
      * @param isShow 为 false 时先停止请求调度器
      */
     @Override
-    public void requestAd(AdCallback callback, boolean isShow) {
-        prepareRequest();
+    public void requestAd(AdListenerCallback callback, boolean isShow) {
+        scheduleTimeout();
 
         elapsedTime();
 
@@ -159,7 +159,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void show(ATInterstitial ad, final AdCallback adCallback) {
+    public void succeed(ATInterstitial ad, final AdListenerCallback adCallback) {
         stopTimer();
         elapsedTime();
 
@@ -170,7 +170,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
             ad.setAdListener(showListener);
             ad.show(getActivity());
         } else {
-            handleError(12500,
+            fail(12500,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     adCallback);
         }
@@ -179,7 +179,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void requestBid(@NonNull BidListener listener) {
+    public void setAdListener(@NonNull ActionListener listener) {
         loader.enqueue(this, listener);
         elapsedTime();
     }
@@ -188,8 +188,8 @@ public class AnyThinkInterstitialAdapter extends AdReporter
      * 处理错误
      */
     @Override
-    public void handleError(int code, String msg, AdCallback callback) {
-        reportAction(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, AdListenerCallback callback) {
+        report2(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         stopTimer();
         if (callback != null) {
             callback.onError(12500, msg);
@@ -200,13 +200,13 @@ public class AnyThinkInterstitialAdapter extends AdReporter
     /**
      * 创建展示回调监听器
      */
-    public final ATInterstitialExListener createShowListener(final AdCallback adCallback) {
+    public final ATInterstitialExListener createShowListener(final AdListenerCallback adCallback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportInfoOf(AnyThinkInterstitialAdapter.this, atAdInfo);
                 showStep(0.7964013534777266, "");
-                reportAction(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adCallback != null) {
                     adCallback.onAdVideoBarClick();
                 }
@@ -242,7 +242,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
                 showStep(0.48789419674503076, "");
                 reportWithParam(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", displayId);
 
-                AdShowNotifier.notifyShown(5);
+                AdManager2.updateState(5);
                 showStep(0.5470983313931114, "");
 
                 if (adCallback != null) {
@@ -284,7 +284,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter
 
                 showStep(0.5498114298191653, "");
                 EventReporter.report(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg);
-                handleError(12500, errorMsg, adCallback);
+                fail(12500, errorMsg, adCallback);
 
                 showStep(0.5026401728968228, "");
             }

@@ -27,9 +27,9 @@ import java.util.List;
 import java.util.Locale;
 
 import util.strings.StringDecryptor;
-import ads.mediation.sdk.core.AdapterLifecycle;
-import ads.mediation.sdk.core.AdView;
-import ads.mediation.sdk.core.event.AdEvent;
+import ads.sdk.core.mediation.AdapterLifecycle;
+import ads.sdk.core.mediation.AdView;
+import ads.sdk.core.mediation.listener.ActionListener;
 import app.device.util.AdInfoHelper;
 import app.device.util.AdUtils;
 import app.device.util.DisplayUtils;
@@ -129,7 +129,7 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
         TTFeedAd ad = holder.getAd();
         if (ad == null) {
             FeedError error = FeedError.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
             track(0.9031404810211373, "");
             return;
         }
@@ -269,15 +269,15 @@ public class FeedAdProvider extends AdReporter implements AdView, AdapterLifecyc
         }
     }
 
-    @Override public void reportError(int errorCode, String message, AdView.AdEventListener listener) {
+    @Override public void fail(int errorCode, String message, AdView.AdEventListener listener) {
         report2(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(errorCode, message);
         track(0.7459248068643086, "");
     }
 
     @Override
-    public void dispatchEvent(@NonNull final AdEvent event) {
-        adLoader.enqueue(this, event);
+    public void setAdListener(@NonNull final ActionListener listener) {
+        adLoader.enqueue(this, listener);
     }
 
     @Override

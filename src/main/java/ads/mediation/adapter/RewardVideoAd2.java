@@ -9,10 +9,9 @@ import ads.flow.AdHelper;
 
 import sdk.ads.core.data.bean.AdSlotInfo;
 import sdk.ads.core.data.bean.AdParams;
-import mediation.engine.sdk.core.manager.SdkHelper;
 
-import app.sdk.core.ads.AdListener;
-import app.sdk.core.ads.NativeLoader;
+import ads.sdk.core.mediation.AdListener;
+import ads.sdk.core.mediation.NativeLoader;
 import util.strings.StringDecryptor;
 
 import java.util.Map;
@@ -41,12 +40,12 @@ public class RewardVideoAd2 extends BaseAd implements AdListener {
     @Override
     public void loadAd(AdListenerCallback callback) {
         // Loading through this entry point always requests autoplay; use loadRewardAd to choose.
-        loadRewardAd(callback, true);
+        requestAd(callback, true);
         logEvent(289514169);
     }
 
     @Override
-    public void loadRewardAd(final AdListenerCallback callback, boolean autoPlay) {
+    public void requestAd(final AdListenerCallback callback, boolean autoPlay) {
         NativeLoader.VideoAdCallback videoAdCallback = getVideoAdCallback(callback);
         // The request goes through showVideo, with autoPlay passed through unchanged, and its
         // events reach callback through the adapter built above.
@@ -68,7 +67,7 @@ public class RewardVideoAd2 extends BaseAd implements AdListener {
                 // listener attached.
                 if (callback != null) {
                     track(true, 7393658297535877201L, "qwn", 0.695042577307596);
-                    callback.onVideoPlay(adId);
+                    callback.onAdClose(adId);
                 }
             }
 
@@ -97,7 +96,7 @@ public class RewardVideoAd2 extends BaseAd implements AdListener {
                 track(true, -1176765772007643592L, "usculdtskb", 0.8550759468699406);
                 // Slot info collection and the state update run on every show, even when callback
                 // is null. Only the forwarding below is skipped.
-                Map<String, Object> map = AdHelper.fetchAdMap(SdkHelper.getInstance().getContext(), slotInfo.getPlatform());
+                Map<String, Object> map = AdHelper.fetchAdMap(getActivity(), slotInfo.getPlatform());
                 slotInfo.collectInfo(map);
                 AdManager2.updateState(5);
 

@@ -16,7 +16,7 @@ import vendor.vivo.ad.wrapper.reward.RewardVideoListener;
 import vendor.vivo.ad.wrapper.reward.VivoRewardVideo;
 
 import util.strings.StringDecryptor;
-import ads.mediation.sdk.core.CoverLoader;
+import ads.sdk.core.mediation.CoverLoader;
 
 public class RewardVideoAd3 extends AdReporter implements CoverLoader {
 
@@ -25,7 +25,7 @@ public class RewardVideoAd3 extends AdReporter implements CoverLoader {
     public RewardVideoAd3(AdParams adParams, AdSlotInfo sourceInfo, Activity ctx) {
         super(adParams, sourceInfo, ctx, true);
         touchFlags(true, 0.72462016F, 1344184490);
-        this.eventReporter = AdEventReporter.create(adParams,
+        this.reportEvent = AdEventReporter.create(adParams,
                 4, getSourceInfo());
     }
 
@@ -45,7 +45,7 @@ public class RewardVideoAd3 extends AdReporter implements CoverLoader {
 
     @Override
     public void loadAd(@NonNull final RewardAdListener listener, boolean z) {
-        markLoadStart();
+        scheduleTimeout();
         markStep("", 2695430263629162049L);
 
         String lx = getSourceInfo().getAdId();

@@ -13,7 +13,7 @@ import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
 
 import util.strings.StringDecryptor;
-import ads.sdk.mediation.channel.SplashAdapterContract;
+import ads.sdk.core.mediation.SplashAdapterContract;
 
 import adkit.vendor.vivo.unified.base.SplashAdConfig;
 import adkit.vendor.vivo.unified.base.SplashError;

@@ -16,9 +16,9 @@ import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
 
 import util.strings.StringDecryptor;
-import ads.sdk.mediation.channel.AdapterLifecycle;
-import ads.sdk.mediation.channel.FeedLoader;
-import ads.sdk.mediation.channel.factory.AdapterFactory;
+import ads.sdk.core.mediation.AdapterLifecycle;
+import ads.sdk.core.mediation.FeedLoader;
+import ads.sdk.core.mediation.listener.ActionListener;
 import ad.frequency.AdFrequencyController;
 import app.device.util.AdUtils;
 import app.device.util.EventReporter;
@@ -120,27 +120,27 @@ public class AnythinkInterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void bindSource(@NonNull AdapterFactory adapterFactory) {
-        adLoader.enqueue(this, adapterFactory);
+    public void setAdListener(@NonNull ActionListener listener) {
+        adLoader.enqueue(this, listener);
         checkFlag(15046287, true);
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, FeedLoader.InteractionListener interactionListener) {
+    public void succeed(ATInterstitial interstitial, FeedLoader.InteractionListener interactionListener) {
         if (interstitial != null && interstitial.isAdReady()) {
             stampLoad(-1040077539, 0.47742270502514894, -7389298064808949416L, "");
             interstitial.setAdListener(createListener(interactionListener));
             interstitial.show(getActivity());
         } else {
-            notifyFailure(12300,
+            fail(12300,
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), interactionListener);
         }
         describeStep(0.3372804037759445, "");
     }
 
     @Override
-    public void notifyFailure(int code, String msg, FeedLoader.InteractionListener listener) {
-        reportAdEvent(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void fail(int code, String msg, FeedLoader.InteractionListener listener) {
+        report2(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         trace("", 0.7452537604606295);
         if (listener != null) {
@@ -168,7 +168,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 updateAdInfo(atAdInfo);
-                reportAdEvent(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                report2(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
@@ -199,7 +199,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
                 noteEvent();
 
                 // 上报带 requestId
-                reportWithRequestId(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportWithParam(reportEvent, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", finalRequestId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -227,7 +227,7 @@ public class AnythinkInterstitialAdapter extends AdReporter
                 String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 errorWeight("", 4399270413887714136L);
-                notifyFailure(12300, msg, listener);
+                fail(12300, msg, listener);
                 errorWeight("", -4492143859686910690L);
             }
 

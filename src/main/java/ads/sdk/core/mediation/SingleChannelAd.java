@@ -1,0 +1,7 @@
+package ads.sdk.core.mediation;
+
+/**
+ * A banner slot served by one channel only.
+ */
+public interface SingleChannelAd {
+}

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import util.strings.StringDecryptor;
 import adsdk.core.common.risk.RiskAlertManager;
 import app.ad.core.AdManager2;
-import adsdk.core.common.risk.report.AdReportClient;
+import app.net.AdReportClient;
 
 public class AdFrequencyController {
     public static final String SQL_DAILY_CLICK_COUNT = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import app.core.ad.R;
 import app.core.ad.loader.AdLoader;
 
-import mediation.common.core.ads.AdView;
+import ads.sdk.core.mediation.AdView;
 
 import lib.common.core.feed.FeedAdConfig;
-import lib.common.core.feed.FeedAdListener;
+import ads.sdk.core.mediation.FeedAdListener;
 import app.device.util2.ConfigGate;
 import app.device.util2.ScreenUtils;
 

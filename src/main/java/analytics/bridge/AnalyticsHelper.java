@@ -24,9 +24,9 @@ import org.json.JSONObject;
 
 import util.strings.StringDecryptor;
 import app.ad.core.AdManager2;
-import app.sdk.core.ad.net.AdReportClient;
+import app.net.AdReportClient;
 import app.device.util.AdUtils;
-import app.sdk.core.ad.util.AppEnv;
+import app.host.HostProvider;
 import app.device.util.AppNavigator;
 import app.device.util.DisplayUtils;
 import app.device.util.JsonUtil;
@@ -108,7 +108,7 @@ public class AnalyticsHelper {
 
     public static void initSdk(Application application, boolean debug, String channel, IdentifyCallback callback) {
         runOnMainThread(() -> {
-            String url = AppEnv.getServerUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (debug ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String url = HostProvider.getHost() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (debug ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             // 15 为自动采集事件类型的位掩码
             SAConfigOptions options = new SAConfigOptions(url).setAutoTrackEventType(15).enableLog(debug);
             options.enableJavaScriptBridge(true);

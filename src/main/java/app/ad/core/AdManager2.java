@@ -1,23 +1,61 @@
 package app.ad.core;
 
+import android.app.Application;
 import android.content.Context;
+import android.provider.Settings;
+import android.text.TextUtils;
 
+import ads.sdk.core.mediation.config.SdkConfig;
+import app.common.base.ads.AdConfig2;
+import app.common.base.ads.AdListener2;
 import sdk.ads.core.data.bean.AdConfigResponse;
+import sdk.ads.core.data.bean.UserInfoResponse;
 
 /**
- * Holds the application context and the ad configuration the server sent (slots, risk template).
+ * State of the ad layer: the host's ad config, the application context, the ad configuration the
+ * server sent (slots, risk template) and the signed-in ad user.
  */
 public class AdManager2 {
     public static final AdManager2 INSTANCE = new AdManager2();
     public Context context;
+    public AdConfig2 sdkConfig = new AdConfig2();
     public volatile AdConfigResponse.AdConfigModel adConfigModel;
+    public volatile UserInfoResponse adInfo;
+    public String deviceId;
+    public String deviceOaid;
 
     public static AdManager2 getInstance() {
         return INSTANCE;
     }
 
-    public void init(Context context) {
-        this.context = context.getApplicationContext();
+    /** Keeps the host's config; nothing starts yet (before the privacy agreement). */
+    public void initSdk(Application application, AdConfig2 config) {
+        this.context = application.getApplicationContext();
+        if (config != null) {
+            this.sdkConfig = config;
+        }
+    }
+
+    /** Starts the ad SDK; the ad layer takes requests once it has started. */
+    public void init(Application application, AdConfig2 config, final AdListener2 listener) {
+        initSdk(application, config);
+        new AdSdkInitializer(context).init(sdkConfig.getAppName(), sdkConfig.getChannel(), sdkConfig.isTestServer(),
+                new AdSdkInitializer.InitCallback() {
+                    @Override
+                    public void onSuccess() {
+                        SdkConfig.getInstance().setReady(true);
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onFailed(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
     }
 
     public Context getContext() {
@@ -30,5 +68,72 @@ public class AdManager2 {
 
     public void setConfigModel(AdConfigResponse.AdConfigModel model) {
         this.adConfigModel = model;
+    }
+
+    /** Whether the server's config marks the first-time (ft) check as passed. */
+    public boolean isFtPassed() {
+        return adConfigModel != null && isOn(adConfigModel.getFt());
+    }
+
+    /** Whether the server's config allows the after-first-time (aft) ads. */
+    public boolean isAftAllowed() {
+        return adConfigModel != null && isOn(adConfigModel.getAft());
+    }
+
+    public static boolean isOn(String flag) {
+        return !TextUtils.isEmpty(flag) && !"0".equals(flag) && !"false".equalsIgnoreCase(flag);
+    }
+
+    public UserInfoResponse getAdInfo() {
+        return adInfo;
+    }
+
+    public void setAdData(UserInfoResponse info) {
+        this.adInfo = info;
+    }
+
+    public String getToken2() {
+        return adInfo == null || adInfo.getExt() == null ? null : adInfo.getExt().getToken();
+    }
+
+    public String getAppId() {
+        return sdkConfig.getAppId();
+    }
+
+    public String getAppKey() {
+        return sdkConfig.getAppKey();
+    }
+
+    public String getChannel() {
+        return sdkConfig.getChannel();
+    }
+
+    public String getPlatformName() {
+        return sdkConfig.getPlatformName();
+    }
+
+    public int getVersionCode() {
+        return sdkConfig.getVersionCode();
+    }
+
+    public boolean isPersonalizedAllowed() {
+        return sdkConfig.isPersonalizedAllowed();
+    }
+
+    public String getDeviceOaid() {
+        return deviceOaid == null ? "" : deviceOaid;
+    }
+
+    /** The device id the ad user is known by (the Android id). */
+    public String loadDeviceId() {
+        if (TextUtils.isEmpty(deviceId) && context != null) {
+            deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        }
+        return deviceId == null ? "" : deviceId;
+    }
+
+    /** An ad of a type was shown on a platform. */
+    public void onAdShown(String platform, int adType) {
+        app.device.util.AdManager2.updateState(adType);
     }
 }

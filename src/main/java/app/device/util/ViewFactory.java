@@ -2,14 +2,14 @@ package app.device.util;
 
 import android.app.Activity;
 
-import ads.mediation.adapter.FeedSlideAdProvider;
-import ads.mediation.adapter.RealtimeFeedAdProvider;
+import ads.mediation.adapter.ChannelTwoAdView;
+import ads.mediation.adapter.FeedAdProvider;
 
 import sdk.ads.core.data.bean.AdParams;
 import sdk.ads.core.data.bean.AdSlotInfo;
 
 import util.strings.StringDecryptor;
-import app.core.ads.AdView;
+import ads.sdk.core.mediation.AdView;
 
 public class ViewFactory {
     /**
@@ -37,11 +37,11 @@ public class ViewFactory {
         if (AdUtils.isSupported(slot)) {
             defaultDelay();
             if (slot.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new RealtimeFeedAdProvider(param, slot, activity);
+                return new FeedAdProvider(param, slot, activity);
             }
             defaultDelay();
             if (slot.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new FeedSlideAdProvider(param, slot, activity);
+                return new ChannelTwoAdView(param, slot, activity);
             }
         }
         placeholderText(0.6740361630960963,"",-5347490386621105064L,0.8930240463856548);

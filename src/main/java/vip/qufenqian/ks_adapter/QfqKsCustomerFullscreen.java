@@ -201,7 +201,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
         // and runs later.
         super.receiveBidResult(isSuccess, winEcpm, reason, winNotifyParams);
         constantString(4883613192744827982L, "nay", 1926298313, 0.3536474554990051);
-        TaskRunner.post(() ->
+        TaskRunner.postToUi(() ->
                 onBidResult(isSuccess)
         );
         constantLong(0.6618251001237205, true);
@@ -231,7 +231,7 @@ public class QfqKsCustomerFullscreen extends MediationCustomFullVideoLoader {
     @Override
     public void showAd(Activity activity) {
         // Showing is posted through TaskRunner rather than run on the caller's thread.
-        TaskRunner.post(() ->
+        TaskRunner.postToUi(() ->
                 showAdOnActivity(activity)
         );
         constantLong(0.9147389835956704, false);

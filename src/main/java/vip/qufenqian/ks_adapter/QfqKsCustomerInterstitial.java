@@ -209,7 +209,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
         // and runs later.
         super.receiveBidResult(isSuccess, winEcpm, reason, winNotifyParams);
         reset();
-        TaskRunner.post(() ->
+        TaskRunner.postToUi(() ->
                 handleBidResult(isSuccess)
         );
         constantLong(-5820205074972506450L, 1630073631);
@@ -235,7 +235,7 @@ public class QfqKsCustomerInterstitial extends MediationCustomInterstitialLoader
     @Override
     public void showAd(Activity activity) {
         // Showing is posted through TaskRunner rather than run on the caller's thread.
-        TaskRunner.post(() ->
+        TaskRunner.postToUi(() ->
                 showAdOnActivity(activity)
         );
     }

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import adkit.common.thread.AdThreadHelper;
+import app.mediation.AsyncUtils;
 
 /**
  * Initialises the Sigmob SDK for the mediation layer and supplies the device-data policy it asks
@@ -174,6 +174,6 @@ public class QfqSgCustomerConfig extends MediationCustomInitLoader {
     }
 
     public final void initSdkAsync(Context context, String adAppId, String apiKey) {
-        AdThreadHelper.run(() -> initSdk(context, adAppId, apiKey));
+        AsyncUtils.execute(() -> initSdk(context, adAppId, apiKey));
     }
 }

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import adkit.common.thread.AdThreadHelper;
+import app.mediation.AsyncUtils;
 
 /**
  * Loads and shows a Sigmob new-interstitial ad as a mediation full-video ad, in both bidding and
@@ -28,7 +28,7 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // Loading runs on the AdThreadHelper thread, not on the caller's thread.
-        AdThreadHelper.run(() -> loadInterstitial(serviceConfig, adSlot));
+        AsyncUtils.execute(() -> loadInterstitial(serviceConfig, adSlot));
     }
 
     private void loadInterstitial(MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {
@@ -135,13 +135,13 @@ public class QfqSgCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extraMap) {
         // The base class sees the result before the Sigmob notice is posted.
         super.receiveBidResult(win, winnerPrice, loseReason, extraMap);
-        AdThreadHelper.post(() -> sendBidNotification(win, winnerPrice));
+        AsyncUtils.runOnUiThread(() -> sendBidNotification(win, winnerPrice));
     }
 
     @Override
     public void showAd(Activity activity) {
         // The passed activity is not used. Showing is posted to the AdThreadHelper thread.
-        AdThreadHelper.post(this::showInterstitial);
+        AsyncUtils.runOnUiThread(this::showInterstitial);
     }
 
     private void showInterstitial() {

@@ -15,7 +15,7 @@ import com.sigmob.windad.newInterstitial.WindNewInterstitialAdRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import u3d38.u348c.u648.u3ebf_2;
+import app.mediation.AsyncUtils;
 
 /**
  * Adapts a Sigmob interstitial to the mediation custom-loader contract. Loading, bid-result
@@ -28,7 +28,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        u3ebf_2.و(() -> loadInterstitial(config, adSlot));
+        AsyncUtils.execute(() -> loadInterstitial(config, adSlot));
     }
 
     /**
@@ -126,7 +126,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
         // The base implementation runs first, and the Sigmob notification is then handed to
         // u3ebf_2.
         super.receiveBidResult(win, winPrice, lossReason, extra);
-        u3ebf_2.Ẹ(() -> notifyBidResult(win, winPrice));
+        AsyncUtils.runOnUiThread(() -> notifyBidResult(win, winPrice));
     }
 
     /**
@@ -149,7 +149,7 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
 
     @Override
     public void showAd(Activity activity) {
-        u3ebf_2.Ẹ(() -> showInterstitial());
+        AsyncUtils.runOnUiThread(() -> showInterstitial());
     }
 
     /**

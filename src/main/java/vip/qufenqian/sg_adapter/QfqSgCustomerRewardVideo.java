@@ -17,7 +17,7 @@ import com.sigmob.windad.rewardVideo.WindRewardVideoAdListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import u3d38.u348c.u648.u3ebf_2;
+import app.mediation.AsyncUtils;
 
 /**
  * Adapts a Sigmob rewarded video to the mediation custom-loader contract. Loading, bid-result
@@ -31,7 +31,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config) {
-        u3ebf_2.و(() -> loadRewardVideo(config, adSlot));
+        AsyncUtils.execute(() -> loadRewardVideo(config, adSlot));
     }
 
     /**
@@ -166,7 +166,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(boolean win, double winPrice, int lossReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, lossReason, extra);
-        u3ebf_2.Ẹ(() -> notifyBidResult(win, winPrice));
+        AsyncUtils.runOnUiThread(() -> notifyBidResult(win, winPrice));
     }
 
     /**
@@ -189,7 +189,7 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        u3ebf_2.Ẹ(() -> showRewardVideo());
+        AsyncUtils.runOnUiThread(() -> showRewardVideo());
     }
 
     /**

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.sdk.common.AsyncRunner;
+import app.mediation.AsyncUtils;
 
 /**
  * 百度adapter初始化
@@ -27,7 +27,7 @@ public class QfqBdCustomerConfig extends MediationCustomInitLoader {
     public void initializeADN(final Context context, final MediationCustomInitConfig initConfig, Map<String, Object> map) {
         // Initialization runs through AsyncRunner.post, so callInitSuccess is reported from that
         // task, not before this method returns.
-        AsyncRunner.post(() -> initSdk(initConfig, context));
+        AsyncUtils.execute(() -> initSdk(initConfig, context));
         checkFlag(-4074872089192635048L, "icmg");
     }
 

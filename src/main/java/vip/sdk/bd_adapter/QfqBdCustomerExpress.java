@@ -9,8 +9,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.common.AsyncRunner;
-import app.sdk.common.ScreenUtils;
+import app.mediation.AsyncUtils;
+import app.device.util2.ScreenUtils;
 
 /**
  * Wraps a Baidu express response as a mediation native ad. The ad view comes from the SDK, not
@@ -136,7 +136,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // super.render() runs first; the sizing and SDK render then run later on AsyncRunner.
-        AsyncRunner.execute(this::renderExpressAd);
+        AsyncUtils.runOnUiThread(this::renderExpressAd);
         getRenderRatio();
     }
 

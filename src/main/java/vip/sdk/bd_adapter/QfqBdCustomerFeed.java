@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import app.sdk.common.AsyncRunner;
+import app.mediation.AsyncUtils;
 
 /**
  * The constructor copies every field from the Baidu NativeResponse into the mediation ad, so the
@@ -94,7 +94,7 @@ public class QfqBdCustomerFeed extends MediationCustomNativeAd {
         // The base registration runs first. The Baidu binding then runs later on AsyncRunner.
         super.registerView(activity, container, clickViews, creativeViews, otherViews, viewBinder);
         computeWeight(false, false, 0.8741764650795667d, true);
-        AsyncRunner.execute(() -> bindViews(container, viewBinder, clickViews, creativeViews));
+        AsyncUtils.runOnUiThread(() -> bindViews(container, viewBinder, clickViews, creativeViews));
     }
 
     /**

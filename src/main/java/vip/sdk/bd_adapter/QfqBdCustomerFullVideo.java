@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import adsdk.common.util.AdUtils;
-import adsdk.common.util.ThreadUtils;
+import app.mediation.AsyncUtils;
 
 /**
  * Bridges a Baidu express interstitial into the mediation full-video slot. Loading runs on a
@@ -27,13 +27,13 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
         // The ad object is created on the worker thread, so a show, destroy or bid result that
         // arrives before it exists does nothing.
-        ThreadUtils.runOnWorkerThread(() -> loadAd(adSlot, serviceConfig, context));
+        AsyncUtils.execute(() -> loadAd(adSlot, serviceConfig, context));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnUiThread(this::destroyAd);
+        AsyncUtils.runOnUiThread(this::destroyAd);
     }
 
     @Override
@@ -41,12 +41,12 @@ public class QfqBdCustomerFullVideo extends MediationCustomFullVideoLoader {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
         // The mediation layer is told first, then the outcome goes on to the network. A win sends
         // the winner price as text, so 12.5 becomes "12.5". A loss sends the lose reason code.
-        ThreadUtils.runOnUiThread(() -> applyBidResult(win, winnerPrice, loseReason));
+        AsyncUtils.runOnUiThread(() -> applyBidResult(win, winnerPrice, loseReason));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.runOnUiThread(() -> showInterstitial(activity));
+        AsyncUtils.runOnUiThread(() -> showInterstitial(activity));
     }
 
     private void loadAd(AdSlot adSlot, MediationCustomServiceConfig serviceConfig, Context context) {

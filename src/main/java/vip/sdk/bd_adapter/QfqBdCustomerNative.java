@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import adsdk.common.util.AdUtils;
-import adsdk.common.util.ThreadUtils;
+import app.mediation.AsyncUtils;
 
 /**
  * Loads Baidu feed or express ads, depending on isNativeAd(), and wraps each response for
@@ -31,13 +31,13 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        ThreadUtils.runOnWorkerThread(() -> loadAds(context, serviceConfig, adSlot));
+        AsyncUtils.execute(() -> loadAds(context, serviceConfig, adSlot));
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        ThreadUtils.runOnUiThread(() -> applyBidResult(win, winnerPrice, loseReason));
+        AsyncUtils.runOnUiThread(() -> applyBidResult(win, winnerPrice, loseReason));
     }
 
     private void loadAds(Context context, MediationCustomServiceConfig serviceConfig, AdSlot adSlot) {

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 import java.util.Map;
 
 import adsdk.common.util.AdUtils;
-import adsdk.common.util.ThreadUtils;
+import app.mediation.AsyncUtils;
 
 /**
  * Bridges a Baidu splash into the mediation splash slot. Loading runs on a worker thread. Show,
@@ -29,24 +29,24 @@ public class QfqBdCustomerSplash extends MediationCustomSplashLoader {
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig serviceConfig) {
-        ThreadUtils.runOnWorkerThread(() -> loadAd(adSlot, context, serviceConfig));
+        AsyncUtils.execute(() -> loadAd(adSlot, context, serviceConfig));
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ThreadUtils.runOnUiThread(this::destroyAd);
+        AsyncUtils.runOnUiThread(this::destroyAd);
     }
 
     @Override
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
         super.receiveBidResult(win, winnerPrice, loseReason, extra);
-        ThreadUtils.runOnUiThread(() -> applyBidResult(win, winnerPrice, loseReason));
+        AsyncUtils.runOnUiThread(() -> applyBidResult(win, winnerPrice, loseReason));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadUtils.runOnUiThread(() -> showSplash(container));
+        AsyncUtils.runOnUiThread(() -> showSplash(container));
     }
 
     private void showSplash(ViewGroup container) {

@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 
 import java.util.Map;
 
-import adsdk.common.util.BdRequestHelper;
-import adsdk.common.util.ThreadUtils;
+import adsdk.common.util.AdUtils;
+import app.mediation.AsyncUtils;
 
 /**
  * Bridges a rewarded video ad from the Baidu SDK into the mediation loader, forwarding each Baidu
@@ -121,7 +121,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
         // With a null slot, only the download confirmation policy is sent; no extras and no user
         // id.
         if (adSlot !=null){
-            BdRequestHelper.applyExtras(adSlot,requestParametersBuilder);
+            AdUtils.applyAdSlot(adSlot,requestParametersBuilder);
             String userID = adSlot.getUserID();
             if (!TextUtils.isEmpty(userID)){
                 rewardVideoAd.setUserId (userID);
@@ -138,12 +138,12 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig serviceConfig) {
         // rewardVideoAd is assigned only inside loadAd, so showVideo and notifyBidResult must
         // handle it still being null.
-        ThreadUtils.execute(()-> loadAd(adSlot,context,serviceConfig));
+        AsyncUtils.execute(()-> loadAd(adSlot,context,serviceConfig));
     }
 
     @Override
     public void showAd(Activity activity) {
-        ThreadUtils.post(this::showVideo);
+        AsyncUtils.runOnUiThread(this::showVideo);
     }
 
     private void showVideo(){
@@ -156,7 +156,7 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(final boolean win, final double winnerPrice, final int lossReason, Map<String, Object> mediaExtraInfo) {
         super.receiveBidResult(win, winnerPrice, lossReason, mediaExtraInfo);
-        ThreadUtils.post(()->notifyBidResult(win,winnerPrice,lossReason));
+        AsyncUtils.runOnUiThread(()->notifyBidResult(win,winnerPrice,lossReason));
     }
 
     private void notifyBidResult(final boolean win, final double winnerPrice, final int lossReason){

@@ -18,9 +18,11 @@ public class AdManager2 {
         public boolean limited;
         public boolean paused;
         public boolean disabled;
+        /** Set when a risk limit stopped the ads. */
+        public boolean riskBlocked;
 
         public boolean isBlocked(boolean includeRisk) {
-            return blocked;
+            return blocked || (includeRisk && riskBlocked);
         }
 
         public boolean isLimited() {

@@ -1,8 +1,5 @@
 package ads.mediation.sdk.core.user;
 
-import android.content.Context;
-import android.provider.Settings;
-
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,12 +17,7 @@ public class AdSessionManager {
     }
 
     public String getAdDeviceId() {
-        Context context = AdManager2.getInstance().getContext();
-        if (context == null) {
-            return "";
-        }
-        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        return AdManager2.getInstance().loadDeviceId();
     }
 
     public void markCacheAsUsed(String platform, int adType) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lib.core.common.support.text.TextUtil;
+import app.device.util.JsonUtil;
 import lib.core.common.support.report.ReportManager;
 
 public class AdEventReporter {
@@ -178,7 +178,7 @@ public class AdEventReporter {
             traceStep();
             event.setClassName(this.className);
             event.setMethodName(this.methodName);
-            event.setParamValue(TextUtil.isBlank(this.paramValue) ? "" : this.paramValue);
+            event.setParamValue(JsonUtil.isBlank(this.paramValue) ? "" : this.paramValue);
             event.setReturnValue(this.returnValue);
             recordTime(6350466984260879100L, "", -3979897400640013825L, true);
             event.setCode(this.code);

@@ -13,7 +13,7 @@ import app.sdk.core.ad.data.model.AdConfig2;
 import util.strings.StringDecryptor;
 import app.device.util.JsonUtil;
 import app.device.util.ViewFactory;
-import lib.sdk.base.ad.AdView;
+import ads.sdk.core.mediation.AdView;
 import ads.flow.CallbackDispatcher;
 
 /**
@@ -60,12 +60,12 @@ public abstract class AdActivity extends OrientationLockActivity {
     public abstract void prepareAdViews();
 
     /**
-     * Subclasses start their countdown here.
+     * Subclasses start their animation here.
      * <p>
      * Called at the end of {@link #showAd}.
      * </p>
      */
-    public abstract void startCountdown();
+    public abstract void startAnimation();
 
     /**
      * Subclasses react here when no ad view is available,
@@ -131,7 +131,7 @@ public abstract class AdActivity extends OrientationLockActivity {
         }
 
         sampleValue("", 0.8573460472814709, -1686512258985923632L);
-        startCountdown();
+        startAnimation();
     }
 
     /**

@@ -1,0 +1,41 @@
+package app.core.ad.loader;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import ads.flow.AdLoaderFactory;
+import ads.sdk.core.mediation.AdView;
+import ads.sdk.core.mediation.FeedAdListener;
+import app.device.util.DisplayUtils;
+import lib.common.core.feed.FeedAdConfig;
+import sdk.ads.core.data.bean.AdParams;
+
+/**
+ * Loads an express feed ad into a view: the slot of the ad code, else (auto backup) the default
+ * feed slot.
+ */
+public class AdLoader {
+    public static final int NO_AD = 30010;
+
+    public static AdView load(Activity activity, FeedAdConfig config, FeedAdListener listener) {
+        if (!(config.getView() instanceof ViewGroup)) {
+            listener.onError(NO_AD, "no container for the feed ad");
+            return null;
+        }
+        int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76);
+        AdParams params = new AdParams.Builder()
+                .adCode(config.getAdCode())
+                .adViewAcceptedSize(width, 0)
+                .build();
+        AdView ad = AdLoaderFactory.createRewardLoader(params, activity);
+        if (ad == null && config.isAutoBackup()) {
+            ad = AdLoaderFactory.createSplashAdLoader(params, activity);
+        }
+        if (ad == null) {
+            listener.onError(NO_AD, "no feed ad for " + config.getAdCode());
+            return null;
+        }
+        ad.show((ViewGroup) config.getView(), listener, config.isAutoCache());
+        return ad;
+    }
+}

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import app.rewardads.sdk.module.ui.dialog.AdInteractionActivity;
 import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;
-import platform.sdk.app.base.activity.popup.ExpPopActivity;
+import app.sdk.core.feature.activity.PopWindowActivity;
 import app.sdk.core.feature.activity.WebViewActivity;
 import fevpe0.pitheaiikc0.stvudah9.msb9.poamqvedyb8.webview.WebViewFragment;
 import sdk.ads.core.data.bean.AdEventReporter;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import util.strings.StringDecryptor;
-import adsdk.core.lib.ad.AdManager;
+import ads.sdk.core.mediation.AdManager2;
 import app.device.util.AesCipher;
 import app.device.util.AdUtils;
 import app.device.util.AppNavigator;
@@ -32,9 +32,9 @@ import adsdk.core.lib.ad.config.ConfigManager;
 import adsdk.core.lib.ad.page.host.WebPageHost;
 import analytics.bridge.AdHelper;
 import analytics.bridge.AnalyticsHelper;
-import adsdk.core.lib.ad.CoverLoader;
-import adsdk.core.lib.ad.AdListener;
-import adsdk.core.lib.ad.FeedLoader;
+import ads.sdk.core.mediation.CoverLoader;
+import ads.sdk.core.mediation.AdListener;
+import ads.sdk.core.mediation.FeedLoader;
 import adsdk.core.lib.ad.install.ApkInstallListener;
 import adsdk.core.lib.ad.screen.bar.StatusBarUtils;
 import app.span.overlay.BaseOverlay;
@@ -165,13 +165,13 @@ public class JsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    FeedLoader feedLoader = AdManager.getInstance().loadFeed(params, getActivity());
+                    FeedLoader feedLoader = AdManager2.getInstance().loadFeed(params, getActivity());
 
                     if (feedLoader == null) {
                         return;
                     }
 
-                    feedLoader.setInteractionListener(new FeedLoader.InteractionListener() {
+                    feedLoader.requestLoad(new FeedLoader.InteractionListener() {
                         @Override
                         public void onAdClicked() {
 
@@ -189,13 +189,13 @@ public class JsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            FeedLoader fallback = AdManager.getInstance().loadFallbackFeed(params, getActivity());
+                            FeedLoader fallback = AdManager2.getInstance().loadFallbackFeed(params, getActivity());
 
                             if (fallback == null) {
                                 return;
                             }
 
-                            fallback.setInteractionListener(new FeedLoader.InteractionListener() {
+                            fallback.requestLoad(new FeedLoader.InteractionListener() {
                                 @Override
                                 public void onAdClicked() {
 
@@ -268,7 +268,7 @@ public class JsBridge {
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
-            intent.setClass(getActivity(), ExpPopActivity.class);
+            intent.setClass(getActivity(), PopWindowActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -405,13 +405,13 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdListener adListener = AdManager.getInstance().loadListener(params, getActivity());
+        AdListener adListener = AdManager2.getInstance().loadListener(params, getActivity());
 
         if (adListener == null) {
             return;
         }
 
-        adListener.setListener(new AdListener.AdListenerCallback() {
+        adListener.loadAd(new AdListener.AdListenerCallback() {
 
             private String showId = null;
 
@@ -431,7 +431,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String isEffect) {
+            public void onAdClose(String isEffect) {
                 if (JsBridge.this.hostRef != null) {
                     hostRef.get().onAdFinished(isEffect, showId);
                 }
@@ -465,7 +465,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        CoverLoader coverLoader = AdManager.getInstance().loadRewardCover(params, getActivity());
+        CoverLoader coverLoader = AdManager2.getInstance().loadRewardCover(params, getActivity());
 
         if (coverLoader == null) {
             if (this.hostRef != null) {
@@ -474,7 +474,7 @@ public class JsBridge {
             return;
         }
 
-        coverLoader.setListener(new CoverLoader.RewardAdListener() {
+        coverLoader.requestAd(new CoverLoader.RewardAdListener() {
             private String showId = null;
 
             @Override
@@ -488,7 +488,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String isEffect) {
+            public void onAdClose(String isEffect) {
                 if (JsBridge.this.hostRef != null) {
                     hostRef.get().onAdFinished(isEffect, this.showId);
                 }
@@ -512,7 +512,7 @@ public class JsBridge {
     }
 
     public final void showRewardAd(AdParams params) {
-        CoverLoader coverLoader = AdManager.getInstance().loadCover(params, getActivity());
+        CoverLoader coverLoader = AdManager2.getInstance().loadCover(params, getActivity());
 
         if (coverLoader == null) {
             if (this.hostRef != null) {
@@ -521,7 +521,7 @@ public class JsBridge {
             return;
         }
 
-        coverLoader.setListener(new CoverLoader.RewardAdListener() {
+        coverLoader.requestAd(new CoverLoader.RewardAdListener() {
             private String showId;
 
             @Override
@@ -537,7 +537,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String isEffect) {
+            public void onAdClose(String isEffect) {
                 if (hostRef != null) {
                     hostRef.get().onAdFinished(isEffect, showId);
                 }
@@ -561,7 +561,7 @@ public class JsBridge {
     }
 
     public final void loadInterstitialAd(final AdParams params) {
-        AdListener adListener = AdManager.getInstance().loadInterstitial(params, getActivity());
+        AdListener adListener = AdManager2.getInstance().loadInterstitial(params, getActivity());
 
         if (adListener == null) {
             if (this.hostRef != null) {
@@ -571,7 +571,7 @@ public class JsBridge {
             return;
         }
 
-        adListener.setListener(new AdListener.AdListenerCallback() {
+        adListener.loadAd(new AdListener.AdListenerCallback() {
             private String showId = null;
 
             @Override
@@ -592,7 +592,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String isEffect) {
+            public void onAdClose(String isEffect) {
                 if (JsBridge.this.hostRef != null) {
                     hostRef.get().onAdFinished(isEffect, showId);
                 }

@@ -18,9 +18,8 @@ import app.core.ad.R;
 
 import sdk.ads.core.data.bean.AdParams;
 
-import mediation.common.core.ads.AdManager;
-import mediation.common.core.ads.BannerAd;
-import mediation.common.core.ads.user.AccountInfo;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.BannerAd;
 
 import app.device.util2.ScreenUtils;
 
@@ -88,7 +87,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         traceEvent(0.7526191912619828, 5273947252925011638L, 0.018225286995540935);
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -111,8 +110,8 @@ public class BannerAdView extends RelativeLayout {
         }
         traceEvent(0.514582493553704, 5336458484586378176L, 0.9611854396816559);
         lastShowTime = SystemClock.uptimeMillis();
-        bannerAd.release();
-        bannerAd.showIn(BannerAdView.this, new BannerAd.ShowListener() {
+        bannerAd.destroy();
+        bannerAd.loadAd(BannerAdView.this, new BannerAd.Listener() {
             @Override
             public void onAdClicked() {
             }
@@ -193,10 +192,10 @@ public class BannerAdView extends RelativeLayout {
                         final AdParams adParams = new AdParams.Builder()
                                 .adCode(bannerAdCode)
                                 .adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
-                                .userId(AccountInfo.getChannelId())
+                                .userId(app.ad.core.AdManager2.getInstance().getChannel())
                                 .build();
 
-                        bannerAd = AdManager.getInstance().createBannerAd(adParams, activity);
+                        bannerAd = AdManager2.getInstance().createBannerAd(adParams, activity);
                         traceLayout(0.04286011962540082, 0.2856468547601201, false);
                         if (lifecycleObserver == null) {
                             lifecycleObserver = (source, event) -> {

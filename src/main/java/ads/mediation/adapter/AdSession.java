@@ -3,7 +3,7 @@ package ads.mediation.adapter;
 import android.app.Activity;
 
 import util.strings.StringDecryptor;
-import ads.mediation.core.sdk.AdDialogListener;
+import ads.sdk.core.mediation.AdDialogListener;
 import analytics.bridge.AdHelper;
 import ads.flow.CallbackDispatcher;
 import app.device.util.AdUtils;

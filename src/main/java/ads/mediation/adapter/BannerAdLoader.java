@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import util.strings.StringDecryptor;
-import app.ads.core.mediation.BannerAdCallback;
+import ads.sdk.core.mediation.BannerAd;
 import app.ad.core.AdManager2;
 import ads.flow.AdStatsCache;
 import app.device.util.AdInfoHelper;
@@ -30,7 +30,7 @@ import app.device.util.AdUtils;
 /**
  * Banner mediation adapter.
  */
-public class BannerAdLoader extends AdReporter implements BannerAdCallback {
+public class BannerAdLoader extends AdReporter implements BannerAd {
 
     public static final String logTag = StringDecryptor.decrypt(new byte[]{},
             new byte[]{});

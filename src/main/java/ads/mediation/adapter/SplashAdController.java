@@ -7,16 +7,15 @@ import android.os.Handler;
 import app.rewardads.sdk.module.ui.dialog.VideoAdDialog;
 import app.rewardads.sdk.module.ui.dialog.CoinVideoDialog;
 import sdk.ads.core.data.bean.AdParams;
-import app.sdk.core.ad.data.model.AdLayoutInfo;
-import app.sdk.core.ad.data.model.AdDetailInfo;
+import app.sdk.core.ad.data.model.VideoAdData;
+import app.sdk.core.ad.data.model.InterstitialAdData;
 
-import ads.mediation.core.loader.SplashAdLoader;
-import ads.mediation.core.loader.AdListener;
-import ads.mediation.core.loader.AdManager2;
-import ads.mediation.core.loader.CoverLoader;
+import ads.sdk.core.mediation.SplashAdLoader;
+import ads.sdk.core.mediation.AdListener;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.CoverLoader;
 import util.strings.StringDecryptor;
 import app.device.util.AdUtils;
-import ads.mediation.core.loader.user.UserInfoManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -51,7 +50,7 @@ public class SplashAdController implements SplashAdLoader {
         if (adType == 1) {
             try {
                 JSONObject jsonObject = new JSONObject(adCode);
-                final AdDetailInfo interstitialAdData = new AdDetailInfo();
+                final InterstitialAdData interstitialAdData = new InterstitialAdData();
                 interstitialAdData.jsonToObject(jsonObject);
 
                 Intent intent = new Intent();
@@ -79,7 +78,7 @@ public class SplashAdController implements SplashAdLoader {
         } else if (adType == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(adCode);
-                final AdLayoutInfo videoAdData = new AdLayoutInfo();
+                final VideoAdData videoAdData = new VideoAdData();
                 videoAdData.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(
@@ -150,7 +149,7 @@ public class SplashAdController implements SplashAdLoader {
             return;
         }
 
-        adController.setRewardListener(new CoverLoader.RewardAdListener() {
+        adController.requestAd(new CoverLoader.RewardAdListener() {
 
             @Override
             public void onAdShow(String message) {
@@ -170,7 +169,7 @@ public class SplashAdController implements SplashAdLoader {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -223,7 +222,7 @@ public class SplashAdController implements SplashAdLoader {
         final AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfoManager.getInstance().getModelId())
+                .userId(app.ad.core.AdManager2.getInstance().getModelId())
                 .actionId(unitId)
                 .taskId(sessionId)
                 .build();
@@ -240,7 +239,7 @@ public class SplashAdController implements SplashAdLoader {
             return;
         }
 
-        adController.setRewardListener(new CoverLoader.RewardAdListener() {
+        adController.requestAd(new CoverLoader.RewardAdListener() {
 
             @Override
             public void onAdShow(String message) {
@@ -260,7 +259,7 @@ public class SplashAdController implements SplashAdLoader {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -305,7 +304,7 @@ public class SplashAdController implements SplashAdLoader {
         final AdParams adParams = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserInfoManager.getInstance().getModelId())
+                .userId(app.ad.core.AdManager2.getInstance().getModelId())
                 .actionId(unitId)
                 .taskId(sessionId)
                 .build();
@@ -323,7 +322,7 @@ public class SplashAdController implements SplashAdLoader {
             return;
         }
 
-        adController.setListener(new AdListener.AdListenerCallback() {
+        adController.loadAd(new AdListener.AdListenerCallback() {
 
             @Override
             public void onAdShow(String message) {
@@ -339,7 +338,7 @@ public class SplashAdController implements SplashAdLoader {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onAdClose(String message) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }

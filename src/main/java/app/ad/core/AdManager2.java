@@ -9,6 +9,7 @@ import ads.sdk.core.mediation.config.SdkConfig;
 import app.common.base.ads.AdConfig2;
 import app.common.base.ads.AdListener2;
 import sdk.ads.core.data.bean.AdConfigResponse;
+import sdk.ads.core.data.bean.BaseResponse;
 import sdk.ads.core.data.bean.UserInfoResponse;
 
 /**
@@ -82,6 +83,21 @@ public class AdManager2 {
 
     public static boolean isOn(String flag) {
         return !TextUtils.isEmpty(flag) && !"0".equals(flag) && !"false".equalsIgnoreCase(flag);
+    }
+
+    /** The signed-in ad user's account. */
+    public static AdManager2 getAccount() {
+        return INSTANCE;
+    }
+
+    /** Coins, bonus and token of the signed-in ad user, null before sign-in. */
+    public BaseResponse.ResExt getInfo() {
+        return adInfo == null ? null : adInfo.getExt();
+    }
+
+    /** Id of the signed-in ad user's model, null before sign-in. */
+    public String getModelId() {
+        return adInfo == null || adInfo.getModel() == null ? null : adInfo.getModel().getId();
     }
 
     public UserInfoResponse getAdInfo() {

@@ -1,6 +1,7 @@
 package app.device.util;
 
 import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
@@ -18,7 +19,15 @@ public class AdInfoHelper {
             return null;
         }
         MediationNativeManager manager = ad.getMediationManager();
-        return manager == null ? null : manager.getBestEcpm();
+        return manager == null ? null : manager.getShowEcpm();
+    }
+
+    public static MediationAdEcpmInfo getEcpmInfo(TTNativeExpressAd ad) {
+        if (ad == null) {
+            return null;
+        }
+        MediationNativeManager manager = ad.getMediationManager();
+        return manager == null ? null : manager.getShowEcpm();
     }
 
     /** The winning bid of the cached ad as JSON text, empty when the ad tells none. */

@@ -2,8 +2,14 @@ package ads.sdk.core.mediation;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import ads.flow.AdLoaderFactory;
+import ads.mediation.adapter.BannerAdLoader;
+import ads.sdk.core.mediation.util.AdSlotRepository;
+import app.device.util.AdUtils;
 import sdk.ads.core.data.bean.AdParams;
+import sdk.ads.core.data.bean.AdSlotInfo;
 
 /**
  * Entry of the ad layer: the ad state gate and the load facades over {@link AdLoaderFactory}.
@@ -86,6 +92,15 @@ public class AdManager2 {
     /** Interaction ad for the slot of the ad code. */
     public FeedLoader loadFeed(AdParams params, Activity activity) {
         return AdLoaderFactory.createFeedLoaderForCode(params, activity);
+    }
+
+    /** Banner ad (type 2) for the slot of the ad code. */
+    public BannerAd createBannerAd(AdParams params, FragmentActivity activity) {
+        if (activity == null || !AdLoaderFactory.isSdkReady() || getState().isBlocked(true) || getState().isLimited()) {
+            return null;
+        }
+        AdSlotInfo slot = AdSlotRepository.findSlotInfoByCode(params.getAdCode(), 2);
+        return AdUtils.isChannelValid(slot) ? new BannerAdLoader(params, slot, activity) : null;
     }
 
     /** Interaction ad for the default interaction slot. */

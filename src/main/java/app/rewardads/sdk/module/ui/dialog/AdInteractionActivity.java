@@ -7,11 +7,11 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.rewardads.sdk.R;
-import app.rewardads.sdk.module.model.AdRequest;
+import sdk.ads.core.data.bean.AdParams;
 
 import util.strings.StringDecryptor;
-import adlib.core.base.ad.AdManager;
-import adlib.core.base.ad.InteractionAd;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.FeedLoader;
 
 public class AdInteractionActivity extends Activity {
 
@@ -52,20 +52,20 @@ public class AdInteractionActivity extends Activity {
     }
 
     public final void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder()
+        AdParams adRequest = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
 
-        InteractionAd interactionAd =  AdManager.getInstance().requestFeed(adRequest, this);
+        FeedLoader interactionAd =  AdManager2.getInstance().loadFeed(adRequest, this);
         if (interactionAd == null)  {
             finish();
             return;
         }
 
-        interactionAd.setInteractionListener(new InteractionAd.InteractionListener() {
+        interactionAd.requestLoad(new FeedLoader.InteractionListener() {
             @Override
             public void onAdShow() {
 

@@ -15,10 +15,10 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.rewardads.sdk.R;
-import app.sdk.core.ad.data.model.AdDetailInfo;
+import app.sdk.core.ad.data.model.InterstitialAdData;
 
 import util.strings.StringDecryptor;
-import adlib.core.base.ad.AdManager;
+import app.ad.core.AdManager2;
 import app.device.util.AdUtils;
 import app.device.util.ImageLoader;
 import ads.flow.MainThreadExecutor;
@@ -30,7 +30,7 @@ public class CoinVideoDialog extends AppCompatActivity {
     public TextView coinText;
     public TextView videoTipText;
     public TextView totalCoinText;
-    public AdDetailInfo coinAdData;
+    public InterstitialAdData coinAdData;
     public MainThreadExecutor handler;
 
 
@@ -95,8 +95,8 @@ public class CoinVideoDialog extends AppCompatActivity {
         if (coinAdData.accountInfo != null) {
             if (!AdUtils.isEmpty(coinAdData.accountInfo.accountDesc)) {
                 totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + coinAdData.accountInfo.accountDesc);
-            } else if (AdManager.getAccount() != null && AdManager.getAccount().getInfo() != null) {
-                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager.getAccount().getInfo().getCoin());
+            } else if (AdManager2.getAccount() != null && AdManager2.getAccount().getInfo() != null) {
+                totalCoinText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdManager2.getAccount().getInfo().getCoin());
             } else { // 没拿到账户信息
                 totalCoinText.setVisibility(View.GONE);
             }
@@ -118,7 +118,7 @@ public class CoinVideoDialog extends AppCompatActivity {
         // 获取Intent参数
         Intent intent = getIntent();
         try {
-            coinAdData = (AdDetailInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            coinAdData = (InterstitialAdData) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.rewardads.sdk.R;
-import app.sdk.core.ad.data.model.AdLayoutInfo;
+import app.sdk.core.ad.data.model.VideoAdData;
 
 import util.strings.StringDecryptor;
 import ads.flow.MainThreadExecutor;
@@ -21,7 +21,7 @@ import app.device.util.ImageLoader;
 
 public class VideoAdDialog extends AppCompatActivity {
 
-    public AdLayoutInfo adData;
+    public VideoAdData adData;
     public ImageView circleImage;
     public ImageView giftImage;
     public TextView titleText;
@@ -101,7 +101,7 @@ public class VideoAdDialog extends AppCompatActivity {
         // 获取Intent参数
         Intent intent = getIntent();
         try {
-            adData = (AdLayoutInfo) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            adData = (VideoAdData) intent.getSerializableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
         }
     }

@@ -3,16 +3,19 @@ package app.core.ad.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import ads.flow.AdLoaderFactory;
 import ads.sdk.core.mediation.AdView;
 import ads.sdk.core.mediation.FeedAdListener;
+import ads.sdk.core.mediation.util.AdSlotRepository;
+import app.device.util.AdManager2;
 import app.device.util.DisplayUtils;
+import app.device.util.ViewFactory;
 import lib.common.core.feed.FeedAdConfig;
 import sdk.ads.core.data.bean.AdParams;
+import sdk.ads.core.data.bean.AdSlotInfo;
 
 /**
- * Loads an express feed ad into a view: the slot of the ad code, else (auto backup) the default
- * feed slot.
+ * Loads an express feed ad into a view: the feed slot of the ad code, else (auto backup) the default
+ * feed slot, shown by the ad view of its channel.
  */
 public class AdLoader {
     public static final int NO_AD = 30010;
@@ -27,10 +30,11 @@ public class AdLoader {
                 .adCode(config.getAdCode())
                 .adViewAcceptedSize(width, 0)
                 .build();
-        AdView ad = AdLoaderFactory.createRewardLoader(params, activity);
-        if (ad == null && config.isAutoBackup()) {
-            ad = AdLoaderFactory.createSplashAdLoader(params, activity);
+        AdSlotInfo slot = AdManager2.getSlotInfo(config.getAdCode(), 0);
+        if (slot == null && config.isAutoBackup()) {
+            slot = AdSlotRepository.getSlotInfo(0);
         }
+        AdView ad = slot == null ? null : ViewFactory.createAdView(slot, params, activity);
         if (ad == null) {
             listener.onError(NO_AD, "no feed ad for " + config.getAdCode());
             return null;

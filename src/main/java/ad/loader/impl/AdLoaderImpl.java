@@ -48,7 +48,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
 
                 case 3:
-                    AdDispatcher.prepareAdNow(context, adCoe);
+                    AdDispatcher.showAdNow(context, adCoe);
                     break;
 
                 case 4:

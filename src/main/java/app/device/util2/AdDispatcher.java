@@ -5,8 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.sdk.core.manager.AdController;
-import ad.sdk.core.manager.AdManager2;
+import ads.flow.AdLoaderFactory;
+import ads.sdk.core.mediation.ActivityHelper;
 import util.strings.StringDecryptor;
 
 import java.lang.ref.WeakReference;
@@ -33,7 +33,7 @@ public class AdDispatcher {
     /**
      * 重试回调包装类
      */
-    public static class RetryCallback implements AdController.Listener {
+    public static class RetryCallback implements ActivityHelper.LoadCallback {
         public int retryCount;
         public final WeakReference<Activity> activityRef;
         public final String operation;
@@ -88,7 +88,7 @@ public class AdDispatcher {
                 return;
             }
 
-            AdController adManager = AdManager2.getInstance().getAdManager(activity);
+            ActivityHelper adManager = AdLoaderFactory.createActivityLoader(activity);
             traceState(true);
             // 根据操作类型分发重试
             int action = -1;
@@ -146,21 +146,21 @@ public class AdDispatcher {
             }
             switch (action) {
                 case 0:
-                    adManager.showAd("", this);
+                    adManager.loadInteractionAd("", this);
                     break;
                 case 1:
-                    adManager.playAd("", this);
+                    adManager.loadInterstitialAd("", this);
                     break;
                 case 2:
                     isRetryEnabled();
-                    adManager.preloadAd("", this);
+                    adManager.loadExpressAd("", this);
                     break;
                 case 3:
-                    adManager.requestAd("", this);
+                    adManager.loadFullScreenAd("", this);
                     traceState(false);
                     break;
                 case 4:
-                    adManager.fetchAd("", this);
+                    adManager.loadBannerAd("", this);
                     break;
                 case 5:
                     isRetryEnabled();
@@ -203,10 +203,10 @@ public class AdDispatcher {
             if (adUnit == null) {
                 adUnit = "";
             }
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             traceEvent(-2092092000, "", "");
             if (adManager != null) {
-                adManager.preloadAd(adUnit, new RetryCallback(activity,
+                adManager.loadExpressAd(adUnit, new RetryCallback(activity,
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -234,9 +234,9 @@ public class AdDispatcher {
                 adUnit = "";
             }
             traceEvent(-1381817510, "", "");
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.playAd(adUnit, new RetryCallback(activity,
+                adManager.loadInterstitialAd(adUnit, new RetryCallback(activity,
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -263,9 +263,9 @@ public class AdDispatcher {
                 adUnit = "";
             }
             traceEvent(546524307, "", "");
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.fetchAd(adUnit, new RetryCallback(activity,
+                adManager.loadBannerAd(adUnit, new RetryCallback(activity,
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -294,10 +294,10 @@ public class AdDispatcher {
             if (adUnit == null) {
                 adUnit = "";
             }
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             traceEvent(-1954070935, "", "");
             if (adManager != null) {
-                adManager.showAd(adUnit, new RetryCallback(activity,
+                adManager.loadInteractionAd(adUnit, new RetryCallback(activity,
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
@@ -320,7 +320,7 @@ public class AdDispatcher {
             if (activity == null || TextUtils.isEmpty(adUnit) || isAdCached(activity, adUnit)) {
                 return;
             }
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             traceEvent(-276153463, "", "");
             if (adManager != null) {
                 adManager.loadAd(adUnit, new RetryCallback(activity,
@@ -348,9 +348,9 @@ public class AdDispatcher {
                     adUnit = "";
                 }
                 traceEvent(-190527392, "", "");
-                AdController adManager = getAdManager(activity);
+                ActivityHelper adManager = getAdManager(activity);
                 if (adManager != null) {
-                    adManager.requestAd(adUnit, new RetryCallback(activity,
+                    adManager.loadFullScreenAd(adUnit, new RetryCallback(activity,
                             StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}
@@ -369,11 +369,11 @@ public class AdDispatcher {
 
     public static boolean isAdAvailable(Activity activity, String adUnit) {
         try {
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             traceEvent(-1493420487, "", "");
             if (adManager == null) return false;
 
-            return adManager.isAvailable(adUnit);
+            return adManager.isNativeReady(adUnit);
 
         } catch (Exception e) {
             return false;
@@ -382,12 +382,12 @@ public class AdDispatcher {
 
     public static boolean isAdReady(Activity activity, String adUnit) {
         try {
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             traceEvent(1571138121, "", "");
 
             if (adManager == null) return false;
 
-            return adManager.isReady(adUnit);
+            return adManager.isFeedReady(adUnit);
 
         } catch (Exception e) {
             return false;
@@ -396,10 +396,10 @@ public class AdDispatcher {
 
     public static boolean hasPendingAd(Activity activity, String adUnit) {
         try {
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             if (adManager == null) return false;
 
-            return adManager.hasPending(adUnit);
+            return adManager.isBannerReady(adUnit);
 
         } catch (Exception e) {
             traceEvent(1431780165, "", "");
@@ -409,12 +409,12 @@ public class AdDispatcher {
 
     public static boolean canShowAd(Activity activity, String adUnit) {
         try {
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
 
             if (adManager == null) return false;
             traceEvent(-1326622972, "", "");
 
-            return adManager.canShow(adUnit);
+            return adManager.isDrawReady(adUnit);
 
         } catch (Exception e) {
             return false;
@@ -423,11 +423,11 @@ public class AdDispatcher {
 
     public static boolean isAdLoaded(Activity activity, String adUnit) {
         try {
-            AdController adManager = getAdManager(activity);
+            ActivityHelper adManager = getAdManager(activity);
             traceEvent(506891159, "", "");
             if (adManager == null) return false;
 
-            return adManager.isLoaded(adUnit);
+            return adManager.isRewardReady(adUnit);
 
         } catch (Exception e) {
             return false;
@@ -439,8 +439,8 @@ public class AdDispatcher {
             try {
                 if (!TextUtils.isEmpty(adUnit)) {
                     traceEvent(2109424847, "", "");
-                    AdController adManager = getAdManager(activity);
-                    return adManager != null && adManager.isCached(adUnit);
+                    ActivityHelper adManager = getAdManager(activity);
+                    return adManager != null && adManager.isSplashReady(adUnit);
                 }
             } catch (Exception e) {
                 return false;
@@ -452,9 +452,8 @@ public class AdDispatcher {
 
     // ============ 获取状态方法 ============
 
-    public static AdController getAdManager(Activity activity) {
-        AdManager2 adManager2 = AdManager2.getInstance();
-        return adManager2.getAdManager(activity);
+    public static ActivityHelper getAdManager(Activity activity) {
+        return AdLoaderFactory.createActivityLoader(activity);
     }
 
     public static long getDelayMillis() {

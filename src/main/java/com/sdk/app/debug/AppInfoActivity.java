@@ -93,7 +93,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
         InfoListView templateInfo = findViewById(R.id.rv_template_info);
         templateInfo.setTextSize(16);
-        String templateConfig = QfqStringUtil.toJson(Services.getBridge().getTemplateData());
+        String templateConfig = QfqStringUtil.toJson(Services.getBridge().getConfig());
         if (!TextUtils.isEmpty(templateConfig)) {
             templateInfo.setJson(templateConfig);
         }

@@ -118,12 +118,12 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
     }
 
     public final void showAd(ViewGroup adContainer) {
-        adlib.core.common.ad.AdView adView = findAdInstance(adRequest);
+        ads.sdk.core.mediation.AdView adView = findAdInstance(adRequest);
         if (adView == null) {
             finish();
             return;
         }
-        adView.bind(adContainer, new adlib.core.common.ad.AdView.AdEventListener() {
+        adView.showAd(adContainer, new ads.sdk.core.mediation.AdView.AdEventListener() {
             @Override
             public void onAdShow() {
                 countDownTimer.start();
@@ -148,7 +148,7 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
         adDrawable.start();
     }
 
-    public final adlib.core.common.ad.AdView findAdInstance(AdParams adRequest) {
+    public final ads.sdk.core.mediation.AdView findAdInstance(AdParams adRequest) {
         if (adResponse != null) {
             adResponse.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -562,7 +562,7 @@ public class BottomTabLayout extends LinearLayout {
         }
         checkReady();
         //  3. 然后处理 进入标志 逻辑
-        if (!info.loaded) {
+        if (!info.enabled) {
             checkReady();
             return;
         }

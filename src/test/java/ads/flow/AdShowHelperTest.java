@@ -1,6 +1,7 @@
 package ads.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +60,6 @@ public class AdShowHelperTest {
         assertEquals(0, events[0]);
         assertEquals(1, events[1]);
         assertEquals(0, events[2]);
-        assertEquals(true, helper.showRequested);
+        assertTrue(helper.showRequested);
     }
 }

@@ -1,22 +1,22 @@
 package ad.feed.render;
 
-import sdk.core.core.service.AdView;
+import ads.sdk.core.mediation.AdView;
 
 /**
- * 转发器 — 将 AdEventListener 回调转发给 AdEventCallback
+ * 转发器 — 将 AdEventListener 回调转发给 AdView.AdEventListener
  */
 public class AdEventForwarder implements AdView.AdEventListener {
 
-    public final AdEventCallback delegate;
+    public final AdView.AdEventListener delegate;
 
-    public AdEventForwarder(AdEventCallback delegate) {
+    public AdEventForwarder(AdView.AdEventListener delegate) {
         this.delegate = delegate;
         fixedRatio(0.5636942062169487, true, -2951122714052755812L);
     }
 
     @Override
     public void onAdShow() {
-        AdEventCallback delegate2 = delegate;
+        AdView.AdEventListener delegate2 = delegate;
         if (delegate2 != null) {
             fixedStamp();
             delegate2.onAdShow();
@@ -25,7 +25,7 @@ public class AdEventForwarder implements AdView.AdEventListener {
 
     @Override
     public void onAdClicked() {
-        AdEventCallback delegate2 = delegate;
+        AdView.AdEventListener delegate2 = delegate;
         if (delegate2 != null) {
             delegate2.onAdClicked();
         }
@@ -33,7 +33,7 @@ public class AdEventForwarder implements AdView.AdEventListener {
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        AdEventCallback delegate2 = delegate;
+        AdView.AdEventListener delegate2 = delegate;
         if (delegate2 != null) {
             fixedRatio(0.018433065750794397, false, 2442862651023969514L);
             delegate2.onError(errorCode, errorMessage);

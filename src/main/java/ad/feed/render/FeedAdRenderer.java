@@ -22,7 +22,7 @@ import util.strings.StringDecryptor;
 import app.device.util2.ScreenUtils;
 import app.core.BaseApplication;
 import app.core.base.R;
-import mediation.feed.base.bind.NativeAdRegistrar;
+import ads.sdk.core.mediation.NativeAdRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;

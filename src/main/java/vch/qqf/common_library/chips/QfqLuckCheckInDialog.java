@@ -28,12 +28,12 @@ import app.chips.ChipsManager;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import feature.common.common.ad.RewardDialogParams;
 import feature.common.common.ad.RewardVideoCallback;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -211,7 +211,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
     }
 
     public final void loadCheckInList() {
-        ApiRequest.get(ApiUrls.getBaseUrl(), "api/application/checkin-list")
+        ApiRequest.get(ApiUrls.getDataApiUrl(), "api/application/checkin-list")
                 .execute(new ApiRequest.ResponseCallback<CheckInModel>(CheckInModel.class) {
                     @Override
                     public void onSuccess(CheckInModel checkInModel) {
@@ -247,7 +247,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
     }
 
     public final void submitCheckIn(String adCode) {
-        ApiRequest request = ApiRequest.post(ApiUrls.getBaseUrl(), "api/application/checkin");
+        ApiRequest request = ApiRequest.post(ApiUrls.getDataApiUrl(), "api/application/checkin");
         request.addParam("adCode", adCode);
         // cpmValue is set only in onVideoShow, so it stays null if that callback did not run
         // before this request.
@@ -262,7 +262,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
                 super.onError(errorTip);
                 // An empty error tip produces no toast.
                 if (!TextUtils.isEmpty(errorTip)) {
-                    ToastUtil.show(QfqLuckCheckInDialog.this, errorTip);
+                    ToastUtils2.showShort(QfqLuckCheckInDialog.this, errorTip);
                 }
             }
 
@@ -315,7 +315,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
             @Override
             public void onVideoShow(String ecpm) {
                 // 加密保存ecpm值，签到时上传
-                cpmValue = QfqAESUtil.encrypt(ecpm);
+                cpmValue = AesCipher.encryptWithPrimaryKey(ecpm);
             }
 
         });

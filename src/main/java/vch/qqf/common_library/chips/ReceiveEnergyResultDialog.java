@@ -25,7 +25,7 @@ import app.chips.ChipsManager;
 
 import analytics.bridge.AdHelper;
 
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import ad.feed.render.ResultCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -133,14 +133,14 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
                     setCloseVisible(false);
                     // 广告播放成功后
                     ApiRequest request = ApiRequest.create();
-                    request.setBaseUrl(ApiUrls.getBaseUrl());
+                    request.setBaseUrl(ApiUrls.getDataApiUrl());
                     request.setPath("api/lucky-draw/award-energy");
                     request.addParam("isDeductTime", 0);
                     request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(String errorTip) {
                             super.onError(errorTip);
-                            ToastUtil.show(ReceiveEnergyResultDialog.this, errorTip);
+                            ToastUtils2.showShort(ReceiveEnergyResultDialog.this, errorTip);
                         }
 
                         @Override

@@ -29,14 +29,14 @@ import app.ads.core.module.ui.activity.OrientationLockActivity;
 import lib.shared.shared.ad.RewardAdCallback;
 import app.device.util2.AdDispatcher;
 import app.device.util2.FlagSecureHelper;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 
 import org.json.JSONObject;
 
 import analytics.bridge.AdHelper;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqAESUtil;
+import app.device.util.AesCipher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -247,7 +247,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
                     String msg = " onVideoShow()>> 激励广告cpm：" + cpm;
                     // The cpm is kept encrypted for submitSignAward. It stays null if no video was
                     // shown.
-                    QfqCheckInRewardV2Dialog.this.cpm = QfqAESUtil.encrypt(cpm);
+                    QfqCheckInRewardV2Dialog.this.cpm = AesCipher.encryptWithPrimaryKey(cpm);
                 }
             };
             handler.removeCallbacksAndMessages(null);
@@ -339,7 +339,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
                         QfqRewardV2Dialog.show(QfqCheckInRewardV2Dialog.this, coin, "checkin_multiple_feed", false, false);
                     }
 
-                    WithdrawManager.clearSignAwardPending(true);
+                    WithdrawManager.clearSignAwardPending(false);
                     EventPoster.getInstance().postFlags(false, true);
                     QfqCheckInRewardV2Dialog.this.finish();
                 }
@@ -357,7 +357,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                if (!TextUtils.isEmpty(msg)) ToastUtil.show(QfqCheckInRewardV2Dialog.this, msg);
+                if (!TextUtils.isEmpty(msg)) ToastUtils2.showShort(QfqCheckInRewardV2Dialog.this, msg);
             }
         });
         // Called as soon as the request is sent, without waiting for its result.

@@ -33,7 +33,7 @@ import analytics.bridge.AdHelper;
 
 import app.device.util2.FlagSecureHelper;
 import app.device.util2.AdDispatcher;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import ad.feed.render.ResultCallback;
 
 import vch.qqf.common.QfqStatistics;
@@ -294,7 +294,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
         loadingView.setVisibility(View.VISIBLE);
         // Sends the current count, which is incremented only after a response that contains
         // "coin".
-        ApiRequest request = ApiRequest.of(ApiUrls.getBaseUrl(), "api/hong-bao-withdraw/first-award");
+        ApiRequest request = ApiRequest.of(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/first-award");
         request.addParam("awardcount", WithdrawManager.getFirstAwardCount());
         request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -324,7 +324,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
             public void onError(String errorRes) {
                 super.onError(errorRes);
                 if (!TextUtils.isEmpty(errorRes)) {
-                    ToastUtil.show(QfqNewcomerRewardV2Dialog.this, errorRes);
+                    ToastUtils2.showShort(QfqNewcomerRewardV2Dialog.this, errorRes);
                 }
             }
 

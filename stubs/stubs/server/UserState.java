@@ -211,7 +211,7 @@ final class UserState {
             case "Withdraw/Withdraw2":
                 return withdraw(num(p, "coin", 0), num(p, "drawtype", 1), str(p, "qfq-captchaid"));
             case "Withdraw/IsBindWechat":
-                return obj("wechat", 1);
+                return obj("wechat", 1, "alipay", 1);
             case "Vipc/GetVerifyCode":
                 return verifyCodeImage();
             case "Vipc/Verify":

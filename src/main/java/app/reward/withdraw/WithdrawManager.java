@@ -16,7 +16,7 @@ import sdk.core.base.net.ApiRequest;
 import app.device.util.AppExecutors;
 import app.device.util2.ActivityNavigator;
 import app.device.util2.CalendarReminder;
-import app.device.util2.ToastUtil;
+import app.device.util.ToastUtils2;
 import app.event.EventPoster;
 import app.sdk.init.SdkManager;
 import app.util.ApiUrls;
@@ -69,7 +69,7 @@ public class WithdrawManager {
                             vch.qqf.common_library.R.string.common_withdraw);
                     msg = withdraw + "配置异常，请联系客服！";
                 }
-                ToastUtil.show(BaseApplication.appContext, msg);
+                ToastUtils2.showShort(BaseApplication.appContext, msg);
             }
 
             @Override
@@ -186,7 +186,7 @@ public class WithdrawManager {
      */
     public static void scheduleCalendarReminders(final Context context) {
         AppExecutors.runOnBackground(() -> {
-            RemoteConfig.load(config -> {
+            app.config2.ConfigManager.load(config -> {
                 String channel = SdkManager.getInstance().getAppConfig().getChannelName();
                 String[] remindList;
                 if (TextUtils.equals("vip.qqf.charging", channel)) {
@@ -357,7 +357,7 @@ public class WithdrawManager {
         // When this returns true, the dialog is not opened.
         if (SdkInitHelper.initIfEnabled(context)) return;
 
-        RemoteConfig.load(config -> {
+        app.config2.ConfigManager.load(config -> {
             // Without remote config, the native wallet dialog is used. The web withdraw page opens
             // only from an Activity context. Otherwise nothing is shown.
             boolean useNative = config == null || config.isNativeWithdraw();
@@ -382,7 +382,7 @@ public class WithdrawManager {
         rewardChecking = true;
         if (SdkInitHelper.initIfEnabled(context)) return;
 
-        RemoteConfig.load(config -> {
+        app.config2.ConfigManager.load(config -> {
             // A missing remote config takes the no-video tagging path, not the direct state check.
             boolean safeConfig = config == null || config.isDoubleNewcomerReward();
             if (safeConfig) {
@@ -444,7 +444,7 @@ public class WithdrawManager {
 
     public static void showAutoWithdrawDialog(final Context context) {
         if (context == null) return;
-        RemoteConfig.load(config -> {
+        app.config2.ConfigManager.load(config -> {
             // Without remote config, the dialog is shown automatically.
             boolean shouldShow = config == null || config.isAutoShowWithdrawDialog();
             if (shouldShow) {

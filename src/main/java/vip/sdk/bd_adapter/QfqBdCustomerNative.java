@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adsdk.common.util.AdUtils;
+import app.device.util.AdUtils;
 import adsdk.common.util.ThreadUtils;
 
 /**

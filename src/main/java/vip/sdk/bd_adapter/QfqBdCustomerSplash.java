@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import adsdk.common.util.AdUtils;
+import app.device.util.AdUtils;
 import adsdk.common.util.ThreadUtils;
 
 /**

@@ -13,7 +13,7 @@ import java.util.List;
 
 import library.common.base.permission.request.PermissionResultCallback;
 import library.common.base.permission.request.AdChannelGate;
-import library.common.base.permission.request.ActivityLauncher;
+import app.device.util2.ActivityLauncher;
 import library.common.base.permission.request.PermissionChecker;
 
 /**

@@ -57,6 +57,7 @@ public class PhoneAuthManager {
                 // Stored under "phoneNumber", the same key that needsPhoneNumber reads and
                 // clearPhoneNumber overwrites.
                 MMKV.defaultMMKV().encode("phoneNumber", phoneNumber);
+                authorized = true;
                 callback.onResult(true);
             }
 
@@ -136,6 +137,7 @@ public class PhoneAuthManager {
         // Writes an empty string rather than removing the key; needsPhoneNumber treats both the
         // same.
         MMKV.defaultMMKV().encode("phoneNumber", "");
+        authorized = false;
     }
 
     public interface AuthCallback {

@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.sdk.init.SdkManager;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import app.sdk.core.splash.state.AdDisplayState;
+import app.splash.SplashActivity;
 
 import sdk.ads.core.data.bean.AdParams;
 
@@ -119,7 +119,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String foregroundLog = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isLoading;
                     if (SdkManager.getInstance().isLoggedIn() && isTimeoutExceeded()
-                            && !isLoading && !AdDisplayState.isActive) {
+                            && !isLoading && !SplashActivity.isActive) {
                         isShowingAd = true;
                         startSplashActivity(app, resolveAdKey());
                     }

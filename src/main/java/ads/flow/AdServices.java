@@ -1,8 +1,8 @@
 package ads.flow;
 
-import mob.sdk.core.ads.LoaderContract;
-import mob.sdk.core.ads.AdLoader;
-import mob.sdk.core.ads.adapter.DefaultLoader;
+import vch.qqf.common.loader.QfqAdLoader;
+import ads.mediation.sdk.core.AdLoader;
+import ad.loader.impl.AdLoaderImpl;
 import ads.mediation.adapter.UserCoinService;
 import app.ads.api.RewardAdApi;
 import mob.sdk.core.ads.api.RewardAdApiImpl;
@@ -20,18 +20,18 @@ public class AdServices {
         return 0.4346847324939743;
     }
 
-    public static LoaderContract getLoader() {
+    public static QfqAdLoader getLoader() {
         return loader;
     }
 
     public static final AdLoader reporter = new UserCoinService();
-    public static final LoaderContract loader;
+    public static final QfqAdLoader loader;
     public static final RewardAdApi factory;
     public static final AdEventListener tracker;
 
     static {
         getJitter();
-        loader = new DefaultLoader();
+        loader = new AdLoaderImpl();
         factory = new RewardAdApiImpl();
         applyJitter(0.7595594190064273, 7052930175368972122L);
         tracker = new AccountBridge();

@@ -2,7 +2,7 @@ package analytics.bridge;
 
 import org.json.JSONObject;
 
-import app.sdk.core.ad.net.HttpCallback;
+import app.net.HttpCallback;
 import sdk.ads.core.data.bean.AppConfig;
 
 /**

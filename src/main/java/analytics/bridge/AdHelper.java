@@ -1,6 +1,7 @@
 package analytics.bridge;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -16,8 +17,16 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.UUID;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import ad.sdk.core.api.callback.SplashCallback;
 import app.ad.core.AdManager2;
+import app.core.sdk.module.ui.popup.PackPopActivity;
+import app.sdk.core.ad.data.model.AdPopupInfo;
+import app.sdk.core.feature.activity.WebViewActivity;
+import sdk.ads.core.data.bean.WebPageParams;
+import util.strings.StringDecryptor;
 import app.wxapi.WxApiManager;
 import sdk.ads.core.data.bean.AdConfigResponse;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -212,5 +221,34 @@ public final class AdHelper {
         if (callback != null) {
             callback.onFloatReady();
         }
+    }
+
+    // ---- ad pages ----
+
+    /**
+     * Opens the reward pop-up page of an ad config (JSON); its result comes back through
+     * CallbackDispatcher under the hashed session id.
+     */
+    public static void showAd(int mode, String sessionId, Activity activity, String config) {
+        if (activity == null || config == null) {
+            return;
+        }
+        try {
+            AdPopupInfo info = new AdPopupInfo();
+            info.jsonToObject(new JSONObject(config));
+            info.fromUrl = sessionId;
+            Intent intent = new Intent(activity, PackPopActivity.class);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+            activity.startActivity(intent);
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /** Opens a web page in the SDK's web screen with the toolbar state of the show type. */
+    public static void showInterstitial(int showType, String url, String title, Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        WebViewActivity.startActivity(activity, new WebPageParams.Builder().title(title).url(url).toolbarStatus(showType).build());
     }
 }

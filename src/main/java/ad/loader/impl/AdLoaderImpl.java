@@ -5,16 +5,15 @@ import android.view.ViewGroup;
 
 import app.core.ad.manager.AdLoader;
 
-import adsdk.open.core.model.bean.AdModel;
+import sdk.ads.core.data.bean.CacheAdInfo;
 
-import mediation.sdk.core.ad.AdManager2;
-import mediation.sdk.core.ad.RewardedAd;
-import mediation.sdk.core.ad.FeedLoader;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.RewardedAd;
+import ads.sdk.core.mediation.FeedLoader;
 
 import app.device.util2.AdDispatcher;
 import platform.sdk.core.listener.AdRequest;
-import platform.sdk.core.listener.VideoShowListener;
-import platform.sdk.core.listener.FeedAdListener;
+import ads.sdk.core.mediation.FeedAdListener;
 import platform.sdk.core.listener.VideoAdListener;
 import util.strings.StringDecryptor;
 
@@ -359,7 +358,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity context, int adStyle, String adCode, QfqVideoCallback2 callback2) {
-        AdLoader.loadVideo(context, adStyle, adCode, new VideoShowListener() {
+        AdLoader.loadVideo(context, adStyle, adCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String adCode) {
                 if (callback2 != null) {
@@ -575,7 +574,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         RewardedAd.AdListener listener = new RewardedAd.AdListener() {
             @Override
-            public void onAdClose(AdModel adModel) {
+            public void onAdClose(CacheAdInfo adModel) {
                 String tag = TAG;
                 String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adModel);
                 if (callback != null) {

@@ -1,10 +1,10 @@
 package ads.mediation.adapter;
 
-import ads.mediation.sdk.core.data.AdManager2;
+import app.ad.core.AdManager2;
 import app.device.util.AdUtils;
 import app.device.util.JsonUtil;
 
-import app.common.ad.data.bean.UserInfo;
+import sdk.ads.core.data.bean.UserProfile;
 import sdk.ads.core.data.bean.UserInfoResponse;
 
 import util.strings.StringDecryptor;
@@ -97,12 +97,12 @@ public class UserCoinService implements AdLoader {
         });markProgress(0.8548168F, -1147516662607539878L);
     }
 
-    public static UserInfo toUserInfoOf(UserCoinService service, UserInfoResponse
+    public static UserProfile toUserInfoOf(UserCoinService service, UserInfoResponse
             resp) {
         return service.buildUserInfo(resp);
     }
 
-    @Override public UserInfo getUserInfo() {
+    @Override public UserProfile getUserInfo() {
         if(AdManager2.getInstance().getAdInfo() != null&& AdManager2.getInstance().getAdInfo().getModel()!= null){ markProgress(0.3599264F, -6708063069653591062L);
             return buildUserInfo(AdManager2.getInstance().getAdInfo());
         } return null;
@@ -116,8 +116,8 @@ public class UserCoinService implements AdLoader {
     /**
      * 根据UserInfoResponse构建UserInfo实例
      */
-    public final UserInfo buildUserInfo(UserInfoResponse result) {
-        UserInfo ui=new UserInfo(); markProgress(0.9038476F, -5839053107303907731L);
+    public final UserProfile buildUserInfo(UserInfoResponse result) {
+        UserProfile ui=new UserProfile(); markProgress(0.9038476F, -5839053107303907731L);
         ui.setCoin(result.getExt().getCoin());
         ui.setId(result.getModel().getId());
         ui.setNewMember(result.getModel().isNewMember());

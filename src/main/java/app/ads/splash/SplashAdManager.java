@@ -32,8 +32,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import mediation.lib.lib.ads.AdManager2;
-import mediation.lib.lib.ads.SplashAdapterContract;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.SplashAdapterContract;
 import analytics.bridge.AdHelper;
 
 import util.strings.StringDecryptor;
@@ -274,9 +274,9 @@ public class SplashAdManager {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-            splashAdapter = AdManager2.getInstance().showSplash(adParams, activity);
+            splashAdapter = AdManager2.getInstance().createAdapter(adParams, activity);
         } else {
-            splashAdapter = AdManager2.getInstance().showSplashWithToken(adParams, token, activity);
+            splashAdapter = AdManager2.getInstance().createAdapter(adParams, token, activity);
         }
 
         if (splashAdapter == null) {
@@ -291,7 +291,7 @@ public class SplashAdManager {
         boolean isShouldCache = splashConfig != null ? splashConfig.isShouldCache() : false;
         isLoading = true;
 
-        splashAdapter.showAd(container, new SplashAdapterContract.AdCallback() {
+        splashAdapter.showInContainer(container, new SplashAdapterContract.InteractionListener() {
             @Override
             public void onAdClose() {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -79,6 +79,11 @@ public class AdManager2 {
         return AdLoaderFactory.createCoverLoader(params, activity);
     }
 
+    /** Reward video of the ad code, else the full-screen video of the second code. */
+    public RewardedAd createRewardedAd(Activity activity, String adCode, String fullScreenAdCode) {
+        return AdLoaderFactory.isSdkReady() ? new RewardedAd(activity, adCode, fullScreenAdCode) : null;
+    }
+
     /** Full-screen ad for the slot of the ad code. */
     public AdListener loadListener(AdParams params, Activity activity) {
         return AdLoaderFactory.createDrawLoader(params, activity);

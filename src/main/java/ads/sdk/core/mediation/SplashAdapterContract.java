@@ -17,6 +17,9 @@ public interface SplashAdapterContract {
         void onAdClicked();
 
         void onError(int code, String message);
+
+        default void onAdClose() {
+        }
     }
 
     void show(ViewGroup container, InteractionListener listener);

@@ -12,6 +12,8 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
+    /** The full-screen video code of a mixed video. */
+    private String adCode2;
     private int adType;
     /** 1: the dialog shows preDesc, number and unit; otherwise text1 and text2 */
     private int dialogType;
@@ -41,6 +43,10 @@ public class AdConfig {
 
     public String getAdCode() {
         return adCode;
+    }
+
+    public String getAdCode2() {
+        return adCode2;
     }
 
     public int getAdType() {

@@ -4,6 +4,7 @@ import ad.view.BottomTabLayout;
 import ad.view.PagerView;
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 import app.device.util2.ActivityNavigator;
+import vch.qqf.common.module.loaders.IQfqModule;
 
 /**
  * Base of the screens that host tab modules in a PagerView. The subclass hands its pager to
@@ -37,6 +38,23 @@ public abstract class BaseActivity extends OrientationLockActivity implements Bo
     }
 
     public void onTabInteraction() {
+    }
+
+    /**
+     * Switches to the tab of the module with this name; a name no tab has changes nothing.
+     */
+    public void switchTab(String name) {
+        int pos = pager.getPosByName(name);
+        if (pos != -1) {
+            pager.setCurPage(pos);
+        }
+    }
+
+    /**
+     * The module of the selected tab.
+     */
+    public IQfqModule getCurrentModule() {
+        return pager.getModule(pager.getCurPageIndex());
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,6 +24,7 @@ import app.sdk.init.SdkManager;
 import app.splash.SplashActivity;
 
 import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
@@ -45,16 +47,18 @@ public class MainActivity extends CommonBaseMainActivity {
         registerLifecycleObserver();
         loadRemoteConfig();
         handleHomeIntent(getIntent());
+        // The step service counts in the foreground unless its notification was stopped (its
+        // stop action writes SHOW_NOTIFICATION false).
+        if (MMKV.defaultMMKV().decodeBool("SHOW_NOTIFICATION", true)) {
+            ContextCompat.startForegroundService(this, new Intent(this, WalkingService.class));
+        }
     }
 
     /**
      * Switches to the tab of the module with this name; a name no tab has changes nothing.
      */
     public void navigate(String path) {
-        int pos = pager.getPosByName(path);
-        if (pos != -1) {
-            pager.setCurPage(pos);
-        }
+        switchTab(path);
     }
 
     /**

@@ -19,7 +19,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.api.model.CheckinConfig;
 import sdk.base.core.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
-import sdk.base.core.pager.ModulePager;
+import ad.view.PagerView;
 import support.base.common.request.AdRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -56,7 +56,7 @@ public class CharacterActivity extends OrientationLockActivity {
     // 指定默认打开的tab
     public static final String EXTRA_START_TAB = CharacterActivity.class.getSimpleName();
 
-    public ModulePager pager;
+    public PagerView pager;
 
     public RewardDialog rewardHelper;
 
@@ -331,7 +331,7 @@ public class CharacterActivity extends OrientationLockActivity {
         lifecycleObserver = null;
     }
 
-    public static ModulePager getPager(CharacterActivity activity) {
+    public static PagerView getPager(CharacterActivity activity) {
         return activity.pager;
     }
 

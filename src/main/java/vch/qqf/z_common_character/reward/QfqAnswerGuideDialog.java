@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import library.ad.feed.listener.FeedAdListener;
+import ads.sdk.core.mediation.FeedAdListener;
 
 import ad.view.FeedAdView;
 

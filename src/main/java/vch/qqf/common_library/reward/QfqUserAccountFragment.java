@@ -24,7 +24,7 @@ import app.reward.withdraw.WithdrawManager;
 import app.device.util2.ActivityNavigator;
 import app.data.AppConfigCache;
 import feature.module.module.update.UpdateChecker;
-import sdk.core.lib.permission.PermissionActivity;
+import host.app.page.permission.PermissionActivity;
 import app.core.api.model.ResponseWrapper;
 import com.sdk.app.debug.AppInfoActivity;
 

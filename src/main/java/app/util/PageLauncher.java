@@ -13,7 +13,7 @@ public class PageLauncher {
     /**
      * The profile page ("person" menu entry), under the web3 address as the other menu pages.
      */
-    public static void openProfile(Activity activity, Class<? extends Activity> webActivity) {
+    public static void openProfile(Activity activity, Class<?> webActivity) {
         if (activity == null) {
             return;
         }

@@ -15,7 +15,6 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog.LoadingDialog;
 import app.core.BaseApplication;
-import fusion.auth.support.login.helper.FusionAuthCallback;
 import app.auth.FusionAuthHelper;
 import app.device.util.ToastUtils2;
 
@@ -50,7 +49,7 @@ public class PhoneAuthManager {
         // fired by then.
         handler.postDelayed(this::dismissLoading, 2000);
 
-        FusionAuthHelper.startAuthWithCallback(activity, "100001", new FusionAuthCallback() {
+        FusionAuthHelper.startAuthWithCallback(activity, "100001", new app.auth.AuthCallback() {
 
             @Override
             public void onSuccess(String phoneNumber) {

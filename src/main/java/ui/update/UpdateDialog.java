@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import app.core.R;
-import app.core.service.ApkDownloadService;
+import com.adsdk.platform.core.service.DownloadService;
 
 import sdk.core.ui.module.page.upgrade.UpgradeInfo;
 
@@ -73,7 +73,8 @@ public class UpdateDialog extends Dialog {
         isAvailable();
         if (!started) {
             try {
-                Intent intent = new Intent(context, ApkDownloadService.class);
+                Intent intent = new Intent(context, DownloadService.class);
+                intent.setAction(DownloadService.ACTION_START_DOWNLOAD);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 isAvailable();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import sdk.core.module.settings.SettingsActivity;
 import app.sdk.init.SdkManager;
-import sdk.core.module.debug.DebugPage;
+import com.sdk.app.debug.AppInfoActivity;
 import sdk.core.module.ui.BaseMenuFragment;
 
 import java.util.ArrayList;
@@ -161,7 +161,7 @@ public class SettingFragment extends BaseMenuFragment {
                 checkFeature(6.0263985E-1f, -33937861, -453579963321238883L);
                 clickCount = 0;
                 // 跳转到隐藏页面
-                DebugPage.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public class SettingFragment extends BaseMenuFragment {
         checkFeature(0.060357332f, -846828896, 7632751622699239082L);
         list.add(new AdChannelGate("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // 个人资料和提现明细只在指定应用且开关开启时显示
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getConfig().getAppId()) && ConfigGate.isEnabled()) {
+        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getAppId()) && ConfigGate.isConfigEnabled()) {
             list.add(new AdChannelGate("个人资料", "person", R.drawable.user_coin_person, ""));
             checkFeature(0.8724177f, 194173848, 3300342559218851869L);
             list.add(new AdChannelGate(DecodeTextView.getDecodedString(getContext(), R.string.withdraw_detail), "withdraw",

@@ -16,7 +16,7 @@ import android.os.Message;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.adsdk.platform.core.data.model.ApkInfo;
+import app.sdk.core.ad.data.model.AppInstallInfo;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ public class DownloadService extends Service {
     public DownloadManager downloadManager;
     public LocalBroadcastManager localBroadcastManager;
     public DownloadObserver downloadObserver;
-    public ApkInfo apkInfo;
+    public AppInstallInfo apkInfo;
 
     public ScheduledExecutorService progressExecutor;
     public ScheduledFuture progressTask;
@@ -226,7 +226,7 @@ public class DownloadService extends Service {
         traceStep(5145563289905056309L, true, "", 0.5733255062106853);
     }
 
-    public final void broadcastApkInfo(ApkInfo apkInfo) {
+    public final void broadcastApkInfo(AppInstallInfo apkInfo) {
         Intent intent = new Intent();
         intent.setAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         traceStep(1783731877560103265L, false, "", 0.8429126272123569);
@@ -378,7 +378,7 @@ public class DownloadService extends Service {
         return -8321975452709836198L;
     }
 
-    public static void startDownload(Context context, ApkInfo apkInfo) {
+    public static void startDownload(Context context, AppInstallInfo apkInfo) {
         Intent intent = new Intent(context, DownloadService.class);
         intent.setAction(ACTION_START_DOWNLOAD);
         traceStep(7115931162003533148L, true, "", 0.4459988366022195);
@@ -406,7 +406,7 @@ public class DownloadService extends Service {
         return service.downloadManager;
     }
 
-    public static void broadcastApkInfo(DownloadService service, ApkInfo apkInfo) {
+    public static void broadcastApkInfo(DownloadService service, AppInstallInfo apkInfo) {
         service.broadcastApkInfo(apkInfo);
     }
 
@@ -414,7 +414,7 @@ public class DownloadService extends Service {
         return service.progressRunnable;
     }
 
-    public static ApkInfo getApkInfo(DownloadService service) {
+    public static AppInstallInfo getApkInfo(DownloadService service) {
         return service.apkInfo;
     }
 

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.module.common.permission.request.PermissionRequest;
 import app.module.common.permission.request.PermissionResultCallback;
 
 /**

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import host.app.page.hidden.HiddenEntry;
+import com.sdk.app.debug.AppInfoActivity;
 import host.app.page.permission.PermissionActivity;
 
 import app.device.util2.ActivityNavigator;
@@ -103,7 +103,7 @@ public class AboutUsFragment extends Fragment {
             // here.
             if (logoClickCount == 15) {
                 logoClickCount = 0;
-                HiddenEntry.start(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         lastLogoClickTime = System.currentTimeMillis();

@@ -13,7 +13,7 @@ import java.util.List;
 import app.ui.font.FontScaleManager;
 import app.ui.font.FontScaleOption;
 
-import sdk.core.common.util.thread.task.runner.TaskRunner;
+import support.core.base.kit.thread.task.async.TaskRunner;
 
 import app.device.util2.ScreenUtils;
 

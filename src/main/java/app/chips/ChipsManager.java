@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import java.text.SimpleDateFormat;
@@ -173,7 +173,7 @@ public class ChipsManager {
                         }
                     }
                     boolean isShowFull = config.isShowFullScreenInstead();
-                    AdLoader.showAd((Activity) context, 0, "after_splash_interaction", false);
+                    AdLoader.showInteractionAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

@@ -29,6 +29,11 @@ public class AdManager2 {
         return INSTANCE;
     }
 
+    /** Keeps the application context; the config comes later. */
+    public static void init(Application application) {
+        INSTANCE.initSdk(application, null);
+    }
+
     /** Keeps the host's config; nothing starts yet (before the privacy agreement). */
     public void initSdk(Application application, AdConfig2 config) {
         this.context = application.getApplicationContext();
@@ -65,6 +70,16 @@ public class AdManager2 {
 
     public AdConfigResponse.AdConfigModel getConfigModel() {
         return adConfigModel;
+    }
+
+    /** The ad (media) config the server sent, null before it arrives. */
+    public AdConfigResponse.AdConfigModel getMediaConfig() {
+        return adConfigModel;
+    }
+
+    /** The ad user of this device, null before sign-in. */
+    public UserInfoResponse getDeviceConfig() {
+        return adInfo;
     }
 
     public void setConfigModel(AdConfigResponse.AdConfigModel model) {

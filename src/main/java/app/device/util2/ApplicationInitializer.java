@@ -2,7 +2,7 @@ package app.device.util2;
 
 import android.app.Application;
 
-import ad.sdk.core.manager.AdManager2;
+import app.ad.core.AdManager2;
 
 /**
  * 初始化工具类

@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.core.R;
 import app.core.api.model.CheckinConfig;
-import app.reward.core.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 import app.reward.core.dialog.AdInfoDialog;
 
@@ -48,9 +48,9 @@ import app.device.util.ToastUtils2;
 import app.device.util2.TimeFormatter;
 import app.device.util2.ScreenUtils;
 import app.device.util2.StatusBarHelper;
-import lib.base.core.ad.AdFeedCallback;
+import platform.sdk.core.listener.VideoAdListener;
 import lib.base.core.ad.AdInfo;
-import lib.base.core.ad.AdRequest;
+import platform.sdk.core.listener.AdRequest;
 import analytics.bridge.AdHelper;
 import util.strings.StringDecryptor;
 import lib.base.core.data.RewardTracker;
@@ -370,7 +370,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdRequest request = new AdRequest();
         request.setAdUnit(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setEnabled(false);
-        AdLoader.load(activity, request, new AdFeedCallback() {              //广播看视频回调
+        AdLoader.showAd(activity, request, new VideoAdListener() {              //广播看视频回调
             @Override
             public void onResponse(boolean success, String errorMsg) {
                 if (success) {
@@ -404,7 +404,7 @@ public class CheckInActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest();
         adRequest.setAdUnit(adUnitId);
         adRequest.setEnabled(false);
-        AdLoader.load(activity, adRequest, new AdFeedCallback() {
+        AdLoader.showAd(activity, adRequest, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String errorInfo) {
                 if (success) {
@@ -453,7 +453,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
         mixSeed(-4413400674672429942L, 0.24188796419107328, false);
-        AdLoader.loadInto(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        AdLoader.loadFeed(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeButton.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
         mixSeed(7910846817677745522L, 0.6328439820680077, true);

@@ -19,14 +19,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.core.R;
 import app.core.api.model.CheckinConfig;
-import app.reward.core.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.device.util2.StatusBarHelper;
 import app.device.util2.AdDispatcher;
-import sdk.core.lib.ad.AdShowListener;
+import ads.sdk.core.mediation.FeedAdListener;
 import util.strings.StringDecryptor;
 
 import lib.base.core.data.RewardTracker;
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.bindAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdShowListener() {
+        AdLoader.loadFeed(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new FeedAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

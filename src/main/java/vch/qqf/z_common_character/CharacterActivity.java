@@ -17,10 +17,10 @@ import com.tencent.mmkv.MMKV;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.api.model.CheckinConfig;
-import sdk.base.core.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 import ad.view.PagerView;
-import support.base.common.request.AdRequest;
+import platform.sdk.core.listener.AdRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

@@ -1,18 +1,27 @@
 package app.core.ad.manager;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 
+import ad.sdk.core.callback.RewardCallback;
+import ad.sdk.core.callback.RewardRequest;
+import ads.flow.CallbackDispatcher;
 import ads.sdk.core.mediation.AdListener;
 import ads.sdk.core.mediation.AdManager2;
 import ads.sdk.core.mediation.CoverLoader;
 import ads.sdk.core.mediation.FeedAdListener;
 import ads.sdk.core.mediation.FeedLoader;
 import ads.sdk.core.mediation.SplashAdapterContract;
+import app.core.sdk.module.ui.popup.PackPopActivity;
+import app.device.util.DeviceParams;
+import app.sdk.core.ad.data.model.AdPopupInfo;
+import feature.common.common.ad.RewardDialogParams;
 import lib.common.core.feed.FeedAdConfig;
 import platform.sdk.core.listener.AdRequest;
 import platform.sdk.core.listener.VideoAdListener;
 import sdk.ads.core.data.bean.AdParams;
+import util.strings.StringDecryptor;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -256,6 +265,64 @@ public class AdLoader {
                 ad.destroy();
             }
         });
+    }
+
+    /**
+     * The ad layer's coin reward pop-up (PackPopActivity) with the texts of the params and their feed
+     * ad; the callback gets the data of the button that closed it ("1" its button, "0" the close icon).
+     */
+    public static void showRewardDialog(Activity activity, String adCode, RewardDialogParams params,
+            CallbackDispatcher.ResultListener callback) {
+        AdPopupInfo info = new AdPopupInfo();
+        info.title = params.getTitle();
+        info.text1 = params.getSubtitle();
+        info.text2 = params.getBalanceLabel();
+        info.text3 = params.getBalanceText();
+        info.adCode = params.getFeedAdCode();
+        info.topButtonInfo = new AdPopupInfo.TopButtonInfo();
+        info.topButtonInfo.text = params.getButtonText();
+        info.topButtonInfo.able = 1;
+        info.topButtonInfo.data = "1";
+        info.closeButton = new AdPopupInfo.CloseButton();
+        info.closeButton.visible = params.isShowClose() ? 1 : 0;
+        info.closeButton.time = params.getCloseDelay();
+        info.closeButton.data = "0";
+        showPopup(activity, adCode, info, callback);
+    }
+
+    /** The coin reward pop-up of a reward request (amount, unit, exchange text); success when confirmed. */
+    public static void showReward(Activity activity, String adCode, RewardRequest request, final RewardCallback callback) {
+        AdPopupInfo info = new AdPopupInfo();
+        info.title = request.getAmount() + (request.getUnitName() == null ? "" : request.getUnitName());
+        info.text1 = request.getExchangeText();
+        info.topButtonInfo = new AdPopupInfo.TopButtonInfo();
+        info.topButtonInfo.able = request.isEnabled() ? 1 : 0;
+        info.topButtonInfo.data = "1";
+        info.closeButton = new AdPopupInfo.CloseButton();
+        info.closeButton.visible = 1;
+        info.closeButton.data = "0";
+        showPopup(activity, adCode, info, result -> {
+            if (callback != null) {
+                callback.onResult("1".equals(result));
+            }
+        });
+    }
+
+    private static void showPopup(Activity activity, String adCode, AdPopupInfo info, final CallbackDispatcher.ResultListener callback) {
+        if (activity == null) {
+            return;
+        }
+        info.fromUrl = adCode + "#" + System.nanoTime();
+        final String key = DeviceParams.hexDigest(info.fromUrl);
+        CallbackDispatcher.getInstance().addCallback(key, result -> {
+            CallbackDispatcher.getInstance().removeCallback(key);
+            if (callback != null) {
+                callback.onResult(result);
+            }
+        });
+        Intent intent = new Intent(activity, PackPopActivity.class);
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
     }
 
     private static AdParams params(AdRequest request) {

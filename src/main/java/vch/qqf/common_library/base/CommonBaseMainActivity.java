@@ -27,7 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import core.sdk.base.BaseActivity;
-import core.sdk.base.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import app.config.RemoteConfig;
 import app.core.api.model.RewardInfo;
 import app.core.api.model.RewardItem;
@@ -226,7 +226,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
                 }
             }
             config.isShowFullScreenInstead();
-            AdLoader.show(this, 0, "after_splash_interaction",false);
+            AdLoader.showInteractionAd(this, 0, "after_splash_interaction",false);
         }
     }
 
@@ -370,9 +370,9 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
                 }
             }
             if (config.isShowFullScreenInstead()) {
-                AdLoader.showFullScreen(this, "tab_newinteraction",null);
+                AdLoader.showFullScreenAd(this, "tab_newinteraction",null);
             } else {
-                AdLoader.show(this,0,"tab_interaction",false);
+                AdLoader.showInteractionAd(this,0,"tab_interaction",false);
             }
         }
     }

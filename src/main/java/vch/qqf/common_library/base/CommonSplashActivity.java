@@ -4,12 +4,12 @@ import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-import adsdk.core.common.ui.FeedLoader;
+import ads.sdk.core.mediation.FeedLoader;
 import app.splash.SplashActivity;
 import app.ads.splash.SplashAdManager;
 import app.sdk.init.SdkManager;
-import app.sdk.core.loader.AdLoader;
-import helper.core.common.callback.FullscreenCallback;
+import app.core.ad.manager.AdLoader;
+import platform.sdk.core.listener.VideoAdListener;
 import app.util.ConfigManager;
 import app.util.TypedCallback;
 
@@ -107,7 +107,7 @@ public class CommonSplashActivity extends SplashActivity {
         }
     }
     public final void showFullscreenAd() {
-        AdLoader.loadFullscreen(activityRef.get(), "substitute_fullscreen", new FullscreenCallback() {
+        AdLoader.showFullScreenAd(activityRef.get(), "substitute_fullscreen", new VideoAdListener() {
             @Override
             public void onVideoShow(String position) {
                 // The main activity is prepared as soon as the ad shows. The splash itself closes

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.config.RemoteConfig;
-import app.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -28,7 +28,7 @@ import app.chips.ChipsManager;
 
 import app.config2.ConfigManager;
 import analytics.bridge.AdHelper;
-import ad.feed.render.AdCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.R;
@@ -107,7 +107,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
 //    ////////////////////////////////////////// 广告相关 ////////////////////////////////////////////
 
     public final void loadAd() {
-        AdCallback adCallback = new AdCallback() {
+        VideoAdListener adCallback = new VideoAdListener() {
             @Override
             public void onVideoShow() {
                 RewardTips.showRewardTips(ChipsLoadingDialog.this, "观看完整视频", DecodeTextView.getDecodedString(getApplicationContext() ,R.string.reward_arrive_right_now));
@@ -129,7 +129,7 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
         ConfigManager.load(config-> showAd(adCallback, config));
     }
 
-    private void showAd(AdCallback adCallback, RemoteConfig config) {
+    private void showAd(VideoAdListener adCallback, RemoteConfig config) {
         // 是否使用全屏视频广告
         boolean newAdType = config != null && TextUtils.equals("fullscreen" , config.getFragmentPackAdCode());
 
@@ -137,11 +137,11 @@ public class ChipsLoadingDialog extends OrientationLockActivity {
         // reward ad.
         if (newAdType) {
             // 全屏激励视频广告
-            AdLoader.showFullscreenAd(this, "home_fragment_pack_fullscreen", adCallback);
+            AdLoader.showFullScreenAd(this, "home_fragment_pack_fullscreen", adCallback);
 
         } else {
             // 普通激励视频广告
-            AdLoader.showRewardAd(this, "home_fragment_pack_reward", adCallback);
+            AdLoader.showRewardVideo(this, "home_fragment_pack_reward", adCallback);
         }
     }
 

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import framework.module.core.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -304,7 +304,7 @@ public class DrawChipDialog extends OrientationLockActivity {
                 .params("getprocess_enter", processEnter)
                 .params("getprocess_event", "视频请求前")
                 .send();
-        AdLoader.load(this, "home_fragment_pack_reward", (resultOk, data) -> {
+        AdLoader.showRewardVideo(this, "home_fragment_pack_reward", (resultOk, data) -> {
             onRewardAdResult(resultOk, data);
         });
     }

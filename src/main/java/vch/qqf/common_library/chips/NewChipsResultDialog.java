@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import app.util.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import ads.sdk.client.api.AdManager2;
-import ads.sdk.client.api.SplashAdapterContract;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.SplashAdapterContract;
 import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;
 
@@ -162,14 +162,14 @@ public class NewChipsResultDialog extends OrientationLockActivity {
                 .adCode("setfragment_rewardopening")
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), topStatusBarHeight)
                 .build();
-        SplashAdapterContract adapter = AdManager2.getInstance().createSplash(params, this);
+        SplashAdapterContract adapter = AdManager2.getInstance().createAdapter(params, this);
         // If no splash adapter is available, the ad area is hidden so the chip list is not
         // covered.
         if (adapter == null) {
             hideAdViews();
             return;
         }
-        adapter.show(adContainer, new SplashAdapterContract.Callback() {
+        adapter.show(adContainer, new SplashAdapterContract.InteractionListener() {
             @Override
             public void onAdShow(String adName, String tryShow) {
                 adBackground.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.api.model.UserAccount;
-import sdk.ads.core.loader.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -30,7 +30,7 @@ import analytics.bridge.AdHelper;
 
 import app.device.util.ToastUtils2;
 import feature.common.common.ad.RewardDialogParams;
-import feature.common.common.ad.RewardVideoCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import app.device.util.AesCipher;
@@ -302,7 +302,7 @@ public class QfqLuckCheckInDialog extends OrientationLockActivity {
 
         // 记录点击按钮事件
         sendStatistics(DecodeTextView.getDecodedString(getApplicationContext(), R.string.check_in_receive_cash) + "按钮");
-        AdLoader.showRewardVideo(this, "daily_checkin_reward", new RewardVideoCallback() {
+        AdLoader.showRewardVideo(this, "daily_checkin_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 // On failure nothing is submitted and the button can be tapped again.

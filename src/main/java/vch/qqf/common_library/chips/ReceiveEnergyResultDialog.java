@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.loader.AdLoader;
+import app.core.ad.manager.AdLoader;
 import ad.view.FeedAdView;
 import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
@@ -26,7 +26,7 @@ import app.chips.ChipsManager;
 import analytics.bridge.AdHelper;
 
 import app.device.util.ToastUtils2;
-import ad.feed.render.ResultCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -124,7 +124,7 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
     }
 
     public final void requestDoubleReward() {
-        AdLoader.showRewardVideo(ReceiveEnergyResultDialog.this, "setfragment_reward", new ResultCallback() {
+        AdLoader.showRewardVideo(ReceiveEnergyResultDialog.this, "setfragment_reward", new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String errorMsg) {
                 // In debug mode the award request is sent even if the video failed.

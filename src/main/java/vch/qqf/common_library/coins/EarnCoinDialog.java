@@ -6,7 +6,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import sdk.client.module.ads.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -71,7 +71,7 @@ public class EarnCoinDialog extends OrientationLockActivity {
     }
 
     public final void loadRewardVideo() {
-        AdLoader.load(this, "jnjb_video_reward", new RewardCallback() {
+        AdLoader.showRewardVideo(this, "jnjb_video_reward", new RewardCallback() {
             @Override
             public void onResponse(boolean success, String sdkType) {
                 if (success) submitVideoAward(sdkType);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.core.api.model.MultipleResult;
 import app.core.api.model.ResponseWrapper;
-import media.ads.core.loader.AdLoader;
+import app.core.ad.manager.AdLoader;
 
 import ad.view.FeedAdView;
 
@@ -24,11 +24,10 @@ import app.util.ConfigManager;
 
 import analytics.bridge.AdHelper;
 
-import ad.sdk.core.callback.AdCallback;
-import ad.feed.render.ResultCallback;
+import platform.sdk.core.listener.VideoAdListener;
+import platform.sdk.core.listener.VideoAdListener;
 import ad.sdk.core.callback.RewardCallback;
 import ad.sdk.core.callback.RewardRequest;
-import ad.sdk.core.callback.VideoCallback;
 
 import lib.base.core.data.RewardTracker;
 
@@ -111,7 +110,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
         feed.setAdCodeAndLoad(adCodeId);
     }
 
-    public void loadVideoAd(String adCodeId, ResultCallback callback) {
+    public void loadVideoAd(String adCodeId, VideoAdListener callback) {
         // Repeat requests are ignored until onResponse clears the flag.
         if (isLoading) {
             return;
@@ -119,7 +118,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
         isLoading = true;
 
         this.adCodeId = adCodeId;
-        AdLoader.showRewardVideo(this, adCodeId, new AdCallback() {
+        AdLoader.showRewardVideo(this, adCodeId, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String id) {
                 isLoading = false;
@@ -135,8 +134,8 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
             @Override
             public void onVideoShow(String cpm) {
                 encryptedVideoInfo = AesCipher.encryptWithPrimaryKey(cpm);
-                if (callback instanceof VideoCallback) {
-                    ((VideoCallback) callback).onVideoShow();
+                if (callback != null) {
+                    callback.onVideoShow(cpm);
                 }
             }
         });
@@ -200,9 +199,9 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
                     if (!ConfigManager.getInstance().shouldHideInteraction(config)
                             || !WithdrawManager.isSignAwardPending()) {
                         if (config.isShowFullScreenInstead()) {
-                            AdLoader.showFullScreenVideo(this, "red_bag_newinteraction", null);
+                            AdLoader.showFullScreenAd(this, "red_bag_newinteraction", null);
                         } else {
-                            AdLoader.showInteraction(this, 0, "red_bag_interaction", false);
+                            AdLoader.showInteractionAd(this, 0, "red_bag_interaction", false);
                         }
                     }
                 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import app.sdk.init.SdkManager;
 import app.config.RemoteConfig;
 import sdk.core.base.net.ApiRequest;
@@ -26,7 +26,7 @@ import app.turntable.alipay.AlipayWithdrawManager;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 
-import lib.shared.shared.ad.RewardAdCallback;
+import platform.sdk.core.listener.VideoAdListener;
 import app.device.util2.AdDispatcher;
 import app.device.util2.FlagSecureHelper;
 import app.device.util.ToastUtils2;
@@ -220,11 +220,11 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
 
         String placementId;
         int type;
-        RewardAdCallback callback = null;
+        VideoAdListener callback = null;
         if (withRewardAd) {
             placementId = "checkin_RP_reward";
             type = 4;
-            callback = new RewardAdCallback() {
+            callback = new VideoAdListener() {
                 @Override
                 public void onResponse(boolean success, String message) {
                     if (success) {
@@ -259,7 +259,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationLockActivity {
             type = 5;
         }
 
-        AdLoader.loadAd(this, type, placementId, callback);
+        AdLoader.loadVideo(this, type, placementId, callback);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import ad.view.FeedAdView;
 import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;
@@ -34,7 +34,7 @@ import analytics.bridge.AdHelper;
 import app.device.util2.FlagSecureHelper;
 import app.device.util2.AdDispatcher;
 import app.device.util.ToastUtils2;
-import ad.feed.render.ResultCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -213,7 +213,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
      * 5 but still uses the code. An empty, null or not two-part config falls back to
      * "np_fullscreen" with type 5.
      */
-    public final void loadNewcomerConfig(boolean isPreLoad, ResultCallback callback) {
+    public final void loadNewcomerConfig(boolean isPreLoad, VideoAdListener callback) {
         app.config2.ConfigManager.load(remoteConfig -> {
             String[] adCodeArr;
             String adCode;
@@ -257,7 +257,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
                     AdDispatcher.playAdNow(this, adCode);
                 }
             } else {
-                AdLoader.showAd(this, type, adCode, callback);
+                AdLoader.loadVideo(this, type, adCode, callback);
             }
         });
     }

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import adsdk.core.lib.loader.AdLoader;
+import app.core.ad.manager.AdLoader;
 import ad.view.FeedAdView;
 import sdk.core.base.net.ApiRequest;
 
@@ -35,7 +35,7 @@ import analytics.bridge.AdHelper;
 import app.device.util.ToastUtils2;
 import app.device.util2.CalendarReminder;
 import app.config2.ConfigManager;
-import device.support.kit.callback.AdCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import app.device.util.AesCipher;
@@ -340,7 +340,7 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
         videoLoading = true;
         recordTrace(-1355634834, 0.46474526192298704);
         sendRewardStat("Dialog翻倍点击");
-        AdLoader.loadVideo(this, rewardResult.videoCode, new AdCallback() {
+        AdLoader.showRewardVideo(this, rewardResult.videoCode, new VideoAdListener() {
 
             @Override
             public void onVideoShow(String cpm) {

@@ -28,12 +28,12 @@ import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 import app.reward.withdraw.WithdrawManager;
 import app.turntable.alipay.AlipayWithdrawManager;
-import ad.feed.render.ResultCallback;
+import platform.sdk.core.listener.VideoAdListener;
 import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
 import app.device.util.ToastUtils2;
-import sdk.core.api.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import app.config.RemoteConfig;
 import ad.view.FeedAdView;
 import app.sdk.init.SdkManager;
@@ -406,12 +406,12 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
      * @param direct   为 true 时直接播放，不回调
      * @param callback 动作回调
      */
-    public final void loadRewardAd(boolean direct, ResultCallback callback) {
+    public final void loadRewardAd(boolean direct, VideoAdListener callback) {
         app.config2.ConfigManager.load(config -> showAdByConfig(direct, callback, config));
         logMark();
     }
 
-    private void showAdByConfig(boolean direct, ResultCallback callback, RemoteConfig config) {
+    private void showAdByConfig(boolean direct, VideoAdListener callback, RemoteConfig config) {
         // Defaults are type 5 with "np_fullscreen". The config string is "type,code"; for example,
         // "4,abc" gives type 4 and code "abc".
         int adType = 5;
@@ -462,7 +462,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
             }
         } else {
             logStep("gsdquhks");
-            AdLoader.load(this, adType, adCode, callback);
+            AdLoader.loadVideo(this, adType, adCode, callback);
         }
     }
 

@@ -26,7 +26,7 @@ import app.core.api.model.ViewCountState;
 import app.core.api.model.RewardItem;
 import app.core.api.model.WithdrawPlatform;
 import app.config.RemoteConfig;
-import app.sdk.core.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -510,9 +510,9 @@ public class QfqWalletDialog extends OrientationLockActivity {
         }
 
         if (config.isShowFullScreenInstead()) {
-            AdLoader.showFullScreen(this, "withdraw_newinteraction", null);
+            AdLoader.showFullScreenAd(this, "withdraw_newinteraction", null);
         } else {
-            AdLoader.showInteraction(this, 0, "withdraw_interaction", false);
+            AdLoader.showInteractionAd(this, 0, "withdraw_interaction", false);
         }
     }
 
@@ -734,7 +734,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
             final Intent intent = data;
             pendingRefresh = adapter.hasAvailableItem();
 
-            AdLoader.showFullScreen(this, "home_tempo_fullscreen",
+            AdLoader.showFullScreenAd(this, "home_tempo_fullscreen",
                     (complete, from) -> onCoinResult(intent, complete, from));
         } else if (requestCode == 4321) {
             if (resultCode == RESULT_OK) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.core.api.model.MultipleResult;
 import app.config.RemoteConfig;
-import sdk.core.lib.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.util.ApiUrls;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.core.BaseApplication;
-import framework.app.core.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import app.common.feature.withdraw.WithdrawParams;
 import app.step.dialog.LoadingDialog;
 import app.step.dialog.WithdrawSuccessDialog;
@@ -238,7 +238,7 @@ public class CommitStepResultDialog extends CommonBaseActivity {
     private void retryCheckinReward(int fromPayType, DialogInterface dialog) {
         // Flow: withdraw check, then loading dialog, then this ad on dismissal, then submitReward,
         // then finish.
-        AdLoader.loadRewardAd(this, "checkin_getm_again_reward", (aBoolean, s) -> onAgainRewardResult(fromPayType, aBoolean, s));
+        AdLoader.showRewardVideo(this, "checkin_getm_again_reward", (aBoolean, s) -> onAgainRewardResult(fromPayType, aBoolean, s));
     }
 
     private void onAgainRewardResult(int fromPayType, boolean aBoolean, String s) {

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.service.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -36,7 +36,7 @@ import app.util.ApiUrls;
 import analytics.bridge.AdHelper;
 
 import app.device.util2.ScreenUtils;
-import device.support.base.ad.AdCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import app.device.util.AesCipher;
@@ -199,7 +199,7 @@ public class QfqCorrectDoubleRewardDialog extends OrientationLockActivity {
     private void onReceiveDoubleClicked() {
         // The reward chain starts only on a successful ad response. The cpm captured in
         // onVideoShow is sent later by requestMultiple and stays null if onVideoShow never ran.
-        AdLoader.load(this, rewardModel.rewardAdCode, new AdCallback() {
+        AdLoader.showRewardVideo(this, rewardModel.rewardAdCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCode) {
                 if (isSuccess) {

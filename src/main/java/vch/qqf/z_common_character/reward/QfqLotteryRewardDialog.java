@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import sdk.core.base.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import sdk.core.base.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -36,7 +36,7 @@ import app.config2.ConfigManager;
 import app.device.util2.AdDispatcher;
 import app.device.util.ToastUtils2;
 import app.data.AppConfigCache;
-import ad.feed.render.ResultCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -220,11 +220,11 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
         cancelCountdown();
     }
 
-    public final void loadAd(ResultCallback callback) {
+    public final void loadAd(VideoAdListener callback) {
         ConfigManager.load(config -> showNewcomerAd(callback, config));
     }
 
-    private void showNewcomerAd(ResultCallback callback, RemoteConfig config) {
+    private void showNewcomerAd(VideoAdListener callback, RemoteConfig config) {
         // These defaults apply when the config is missing, empty or not exactly two
         // comma-separated parts. A non-numeric type keeps 5 but still takes the position, e.g.
         // "4,foo" gives type 4 and position "foo".
@@ -253,7 +253,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationLockActivity {
                 AdDispatcher.playAdNow(this, adPosition);
             }
         } else {
-            AdLoader.showAdWithCallback(this, adType, adPosition, callback);
+            AdLoader.loadVideo(this, adType, adPosition, callback);
         }
     }
 

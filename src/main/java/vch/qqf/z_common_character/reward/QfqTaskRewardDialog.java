@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import app.core.sdk.ad.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -25,7 +25,7 @@ import analytics.bridge.AdHelper;
 
 import app.device.util.ToastUtils2;
 import app.config2.ConfigManager;
-import ad.feed.common.callback.AdCallback;
+import platform.sdk.core.listener.VideoAdListener;
 
 import vch.qqf.common.QfqStatistics;
 import app.device.util.AesCipher;
@@ -129,7 +129,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
         }
 
         if (config.isCloseMissionCompleted()) {
-            AdLoader.reportInteraction(this, 0, "closemissioncompleted_interaction",false);
+            AdLoader.showInteractionAd(this, 0, "closemissioncompleted_interaction",false);
         }
     }
 
@@ -151,7 +151,7 @@ public class QfqTaskRewardDialog extends OrientationLockActivity {
      * 加载视频激励广告
      */
     private void loadVideoReward(String feedCode, String multipleCode) {
-        AdLoader.loadVideo(this, feedCode, new AdCallback() {
+        AdLoader.showRewardVideo(this, feedCode, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 // The callback message is passed on as adCode. A failed load leaves the dialog

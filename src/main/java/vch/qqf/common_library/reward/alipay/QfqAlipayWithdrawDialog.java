@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.core.api.model.RewardInfo;
 import app.core.api.model.RewardItem;
-import sdk.reward.core.ads.AdLoader;
+import app.core.ad.manager.AdLoader;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 
@@ -177,7 +177,7 @@ public class QfqAlipayWithdrawDialog  extends OrientationLockActivity {
         if (requestCode == 1234) {// 从提现视频提示页返回
             // The ad is shown whatever resultCode the tips page returned; only a successful ad
             // with returned data moves on.
-            AdLoader.showAd(this, "home_tempo_fullscreen",
+            AdLoader.showFullScreenAd(this, "home_tempo_fullscreen",
                     (success, errorMsg) -> onWithdrawResult(intent, success, errorMsg));
         }
     }

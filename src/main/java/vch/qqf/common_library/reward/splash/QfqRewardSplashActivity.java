@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import app.config.RemoteConfig;
-import sdk.core.common.ads.AdLoader;
+import app.core.ad.manager.AdLoader;
 import sdk.core.base.net.ApiRequest;
 import app.ads.splash.SplashAdManager;
 
@@ -43,9 +43,9 @@ import app.util.ApiUrls;
 import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 
-import adx.sdk.core.ad.AdManager2;
-import adx.sdk.core.ad.FeedLoader;
-import adx.sdk.core.ad.SplashAdapterContract;
+import ads.sdk.core.mediation.AdManager2;
+import ads.sdk.core.mediation.FeedLoader;
+import ads.sdk.core.mediation.SplashAdapterContract;
 import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;
 
@@ -53,7 +53,7 @@ import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
 import app.device.util.ToastUtils2;
-import ad.feed.render.ResultCallback;
+import platform.sdk.core.listener.VideoAdListener;
 import app.data.AppConfigCache;
 
 import vch.qqf.common.QfqStatistics;
@@ -244,7 +244,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
      * 显示全屏替身广告
      */
     public final void showFullscreenSubstitute() {
-        AdLoader.loadSubstitute(this, "substitute_fullscreen", this::onSubstituteDismissed);
+        AdLoader.showFullScreenAd(this, "substitute_fullscreen", this::onSubstituteDismissed);
     }
 
 
@@ -288,7 +288,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
                 )
                 .build();
 
-        SplashAdapterContract adapter = AdManager2.getInstance().createSplashAdapter(params, this);
+        SplashAdapterContract adapter = AdManager2.getInstance().createAdapter(params, this);
         // Without an adapter no listener would ever fire, so closing is enabled at once.
         if (adapter == null) {
             enableClose();
@@ -296,7 +296,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         }
         // Every ending callback (close, error, timeout, skip) calls enableClose, so the screen is
         // never left blocked.
-        adapter.showInContainer(adContainer, new SplashAdapterContract.SplashListener() {
+        adapter.show(adContainer, new SplashAdapterContract.InteractionListener() {
             @Override
             public void onAdShow(String source, String adCode) {
                 adBackground.setVisibility(View.VISIBLE);
@@ -368,7 +368,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
         }
     }
 
-    public final void loadAdConfig(boolean preload, ResultCallback callback) {
+    public final void loadAdConfig(boolean preload, VideoAdListener callback) {
         app.config2.ConfigManager.load(config -> showNewcomerAd(preload, callback, config));
     }
 
@@ -377,7 +377,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
      * that is not a number keeps 5 but still uses the id. An empty code, a null config, or any
      * other number of parts gives type 5 and "np_fullscreen". forceReward overrides all of this.
      */
-    private void showNewcomerAd(boolean preload, ResultCallback callback, RemoteConfig config) {
+    private void showNewcomerAd(boolean preload, VideoAdListener callback, RemoteConfig config) {
         String adId;
         int adType = 5;
         if (config != null) {
@@ -416,7 +416,7 @@ public class QfqRewardSplashActivity extends OrientationLockActivity {
                 AdDispatcher.playAdNow(this, adId);
             }
         } else {
-            AdLoader.showSubstitute(this, adType, adId, callback);
+            AdLoader.loadVideo(this, adType, adId, callback);
         }
     }
 

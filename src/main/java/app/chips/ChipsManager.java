@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import java.text.SimpleDateFormat;

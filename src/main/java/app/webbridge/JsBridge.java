@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.core.BaseApplication;
-import host.app.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import app.config.RemoteConfig;
 import sdk.core.base.net.ApiRequest;
 import host.app.core.permission.PermissionManagerActivity;

@@ -31,7 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.reward.core.R;
 import app.core.api.model.CheckinConfig;
-import app.reward.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 import app.reward.core.dialog.AdInfoDialog;
 

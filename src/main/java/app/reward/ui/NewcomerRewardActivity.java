@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.core.R;
 import app.core.api.model.CheckinConfig;
-import app.reward.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;

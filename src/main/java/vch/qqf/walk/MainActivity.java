@@ -16,7 +16,7 @@ import ad.view.PagerView;
 import app.core.api.model.CheckinConfig;
 import app.reward.withdraw.WithdrawManager;
 import app.util.ApiUrls;
-import sdk.base.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 import support.base.common.request.AdRequest;
 import lib.base.core.data.RewardTracker;

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import app.core.api.model.CheckinConfig;
-import sdk.base.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 import ad.view.PagerView;
 import support.base.common.request.AdRequest;

@@ -27,7 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import core.sdk.base.BaseActivity;
-import core.sdk.base.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import app.config.RemoteConfig;
 import app.core.api.model.RewardInfo;
 import app.core.api.model.RewardItem;

@@ -4,11 +4,11 @@ import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-import adsdk.core.common.ui.FeedLoader;
+import ads.sdk.core.mediation.FeedLoader;
 import app.splash.SplashActivity;
 import app.ads.splash.SplashAdManager;
 import app.sdk.init.SdkManager;
-import app.sdk.core.loader.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import helper.core.common.callback.FullscreenCallback;
 import app.util.ConfigManager;
 import app.util.TypedCallback;

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.config.RemoteConfig;
-import app.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;

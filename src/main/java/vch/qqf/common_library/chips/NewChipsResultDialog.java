@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import app.util.SdkInitHelper;
 import app.chips.ChipsManager;
 
-import ads.sdk.client.api.AdManager2;
-import ads.sdk.client.api.SplashAdapterContract;
+import adx.sdk.core.ad.AdManager2;
+import adx.sdk.core.ad.SplashAdapterContract;
 import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;
 

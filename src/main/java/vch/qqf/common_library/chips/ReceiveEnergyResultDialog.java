@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.loader.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import ad.view.FeedAdView;
 import sdk.core.base.net.ApiRequest;
 import app.sdk.init.SdkManager;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.core.api.model.MultipleResult;
 import app.core.api.model.ResponseWrapper;
-import media.ads.core.loader.AdLoader;
+import sdk.core.base.ad.AdLoader;
 
 import ad.view.FeedAdView;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import app.sdk.init.SdkManager;
 import app.config.RemoteConfig;
 import sdk.core.base.net.ApiRequest;

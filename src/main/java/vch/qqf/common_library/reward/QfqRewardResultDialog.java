@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import adsdk.core.lib.loader.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import ad.view.FeedAdView;
 import sdk.core.base.net.ApiRequest;
 
@@ -35,7 +35,7 @@ import analytics.bridge.AdHelper;
 import app.device.util.ToastUtils2;
 import app.device.util2.CalendarReminder;
 import app.config2.ConfigManager;
-import device.support.kit.callback.AdCallback;
+import ad.sdk.core.callback.AdCallback;
 
 import vch.qqf.common.QfqStatistics;
 import app.device.util.AesCipher;

@@ -33,7 +33,7 @@ import app.device.util2.AdDispatcher;
 import app.device.util2.CalendarReminder;
 import app.device.util2.ScreenUtils;
 import app.device.util.ToastUtils2;
-import sdk.core.api.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import app.config.RemoteConfig;
 import ad.view.FeedAdView;
 import app.sdk.init.SdkManager;

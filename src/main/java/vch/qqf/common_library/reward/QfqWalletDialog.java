@@ -26,7 +26,7 @@ import app.core.api.model.ViewCountState;
 import app.core.api.model.RewardItem;
 import app.core.api.model.WithdrawPlatform;
 import app.config.RemoteConfig;
-import app.sdk.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;

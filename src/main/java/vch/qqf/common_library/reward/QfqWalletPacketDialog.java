@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.core.api.model.MultipleResult;
 import app.config.RemoteConfig;
-import sdk.core.lib.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.util.ApiUrls;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.core.BaseApplication;
-import framework.app.core.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import app.common.feature.withdraw.WithdrawParams;
 import app.step.dialog.LoadingDialog;
 import app.step.dialog.WithdrawSuccessDialog;

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.service.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -36,7 +36,7 @@ import app.util.ApiUrls;
 import analytics.bridge.AdHelper;
 
 import app.device.util2.ScreenUtils;
-import device.support.base.ad.AdCallback;
+import ad.sdk.core.callback.AdCallback;
 
 import vch.qqf.common.QfqStatistics;
 import app.device.util.AesCipher;

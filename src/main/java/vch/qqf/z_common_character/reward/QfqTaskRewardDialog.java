@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.config.RemoteConfig;
-import app.core.sdk.ad.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
@@ -25,7 +25,7 @@ import analytics.bridge.AdHelper;
 
 import app.device.util.ToastUtils2;
 import app.config2.ConfigManager;
-import ad.feed.common.callback.AdCallback;
+import ad.sdk.core.callback.AdCallback;
 
 import vch.qqf.common.QfqStatistics;
 import app.device.util.AesCipher;

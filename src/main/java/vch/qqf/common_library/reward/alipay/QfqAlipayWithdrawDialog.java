@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.core.api.model.RewardInfo;
 import app.core.api.model.RewardItem;
-import sdk.reward.core.ads.AdLoader;
+import sdk.core.base.ad.AdLoader;
 
 import app.ads.core.module.ui.activity.OrientationLockActivity;
 

@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import app.config.RemoteConfig;
-import sdk.core.common.ads.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
 import app.ads.splash.SplashAdManager;
 
@@ -44,7 +44,7 @@ import app.util.ConfigManager;
 import app.util.SdkInitHelper;
 
 import adx.sdk.core.ad.AdManager2;
-import adx.sdk.core.ad.FeedLoader;
+import ads.sdk.core.mediation.FeedLoader;
 import adx.sdk.core.ad.SplashAdapterContract;
 import support.core.base.kit.thread.task.async.TaskRunner;
 import analytics.bridge.AdHelper;

@@ -12,7 +12,7 @@ import app.rewardads.sdk.module.ui.dialog.AdInteractionActivity;
 import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;
 import app.sdk.core.feature.activity.PopWindowActivity;
 import app.sdk.core.feature.activity.WebViewActivity;
-import fevpe0.pitheaiikc0.stvudah9.msb9.poamqvedyb8.webview.WebViewFragment;
+import framework.app.core.web.WebViewFragment;
 import sdk.ads.core.data.bean.AdEventReporter;
 import sdk.ads.core.data.bean.AdParams;
 import app.sdk.core.ad.data.model.AdConfig2;
@@ -27,9 +27,8 @@ import ads.sdk.core.mediation.AdManager2;
 import app.device.util.AesCipher;
 import app.device.util.AdUtils;
 import app.device.util.AppNavigator;
-import adsdk.core.lib.ad.util.ToastUtils;
-import adsdk.core.lib.ad.config.ConfigManager;
-import adsdk.core.lib.ad.page.host.WebPageHost;
+import app.device.util.ToastUtils2;
+import common.sdk.base.module.host.page.WebPageHost;
 import analytics.bridge.AdHelper;
 import analytics.bridge.AnalyticsHelper;
 import ads.sdk.core.mediation.CoverLoader;
@@ -107,7 +106,7 @@ public class JsBridge {
                 properties = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
 
-            if (ConfigManager.getInstance().isFtPassed()) {
+            if (app.ad.core.AdManager2.getInstance().isFtPassed()) {
                 JSONObject params = new JSONObject(properties);
                 AnalyticsHelper.reportEvent(eventName, params);
             }
@@ -312,7 +311,7 @@ public class JsBridge {
     public void showToastWithType(int type, String message) {
         switch (type) {
             case 1:
-                ToastUtils.showShort(getActivity(), "" + message);
+                ToastUtils2.showShort(getActivity(), "" + message);
                 break;
             case 2:
             case 3:
@@ -343,7 +342,7 @@ public class JsBridge {
 
     public final Activity getActivity() {
         if (this.hostRef != null) {
-            return hostRef.get().getActivity();
+            return hostRef.get().getHostActivity();
         }
 
         return null;
@@ -400,7 +399,7 @@ public class JsBridge {
         final AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getModelId())
+                .userId(app.ad.core.AdManager2.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -460,7 +459,7 @@ public class JsBridge {
         final AdParams params = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(ConfigManager.getInstance().getModelId())
+                .userId(app.ad.core.AdManager2.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -667,12 +666,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getFt() {
-        return ConfigManager.getInstance().isFtPassed() ? 1 : 0;
+        return app.ad.core.AdManager2.getInstance().isFtPassed() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return ConfigManager.getInstance().isAftAllowed() ? 1 : 0;
+        return app.ad.core.AdManager2.getInstance().isAftAllowed() ? 1 : 0;
     }
 
     public void setFragment(WebViewFragment webViewFragment) {

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import ui.page.fragment.web.WebFragment;
+import framework.app.core.web.WebViewFragment;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class WebFragmentModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new WebFragment();
+        Fragment fragment = new WebViewFragment();
         Bundle arguments = buildArguments(url);
         fragment.setArguments(arguments);
         return fragment;

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.core.HomeActivity;
-import app.core.web.WebViewActivity;
+import app.sdk.core.feature.activity.WebViewActivity;
 
-import fevpe0.pitheaiikc0.stvudah9.msb9.poamqvedyb8.webview.WebViewFragment;
+import framework.app.core.web.WebViewFragment;
 
 import java.lang.ref.WeakReference;
 

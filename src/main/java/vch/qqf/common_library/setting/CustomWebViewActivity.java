@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import sdk.core.module.web.WebViewActivity;
+import app.sdk.core.feature.activity.WebViewActivity;
 
 import java.util.HashMap;
 import java.util.Map;

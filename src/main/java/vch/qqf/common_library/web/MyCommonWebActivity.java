@@ -3,7 +3,7 @@ package vch.qqf.common_library.web;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import framework.app.core.web.WebViewActivity;
+import app.sdk.core.feature.activity.WebViewActivity;
 
 import app.webbridge.JsBridge;
 

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import com.tencent.smtt.sdk.WebView;
 
-import framework.app.core.web.BaseWebFragment;
+import framework.app.core.web.WebViewFragment;
 
 import app.webbridge.JsBridge;
 
 /**
  * Web fragment with the same "DRQFQ" bridge and the same script runner as MyCommonWebActivity.
  */
-public class MyCommonWebFragment extends BaseWebFragment {
+public class MyCommonWebFragment extends WebViewFragment {
 
     public boolean isResumable() {
         return true;

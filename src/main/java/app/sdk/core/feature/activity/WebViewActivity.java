@@ -45,13 +45,13 @@ import app.sdk.core.R;
 import app.rewardads.sdk.module.ui.dialog.VideoAdDialog;
 import app.rewardads.sdk.module.ui.dialog.CoinVideoDialog;
 import app.ads.core.module.ui.activity.OrientationLockActivity;
-import app.sdk.core.lib.widget.NetErrorView;
+import com.sdk.core.feature.widget.NetErrorView;
 import com.sdk.core.feature.widget.SwipeWebView;
 import app.sdk.core.lib.business.web.ReceiverRegistry;
-import app.sdk.core.ad.data.model.AdLayoutInfo;
-import app.sdk.core.ad.data.model.AdDetailInfo;
-import app.sdk.core.ad.data.model.AdCallbackInfo;
-import app.sdk.core.lib.model.PageConfig;
+import app.sdk.core.ad.data.model.VideoAdData;
+import app.sdk.core.ad.data.model.InterstitialAdData;
+import app.sdk.core.ad.data.model.WebViewEventListener;
+import sdk.ads.core.data.bean.PageConfig;
 import sdk.ads.core.data.bean.WebPageParams;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.jsbridge.JsRequestBridge;
-import common.sdk.base.module.bridge.JsBridge;
+import lib.base.core.service.jsbridge.WebViewBridge;
 import app.jsbridge.JsBridgeTarget;
 import app.jsbridge.MethodInvoker;
 import app.jsbridge.JsCallback;
@@ -73,14 +73,12 @@ import app.device.util.UsageStatsReporter;
 import app.device.util.JsonUtil;
 import app.device.util.ToastUtils2;
 import app.ad.core.AdManager2;
-import ad.jsbridge.AdJsBridge;
-import common.sdk.base.module.js.JsAdManager;
 import common.sdk.base.module.host.page.WebPageHost;
 import common.sdk.base.module.activity.ReactActivityBridge;
 import analytics.bridge.AdHelper;
 import ads.flow.CallbackMessages;
 import ads.flow.CallbackDispatcher;
-import common.sdk.base.module.callback.MsgHandler;
+import android.os.Handler;
 import media.drawable.anim.LoadingAnimDrawable;
 
 public class WebViewActivity extends OrientationLockActivity implements WebPageHost, ReactActivityBridge {
@@ -97,16 +95,16 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
     public ReceiverRegistry.WxShareResultReceiver wxShareReceiver;
     public PageConfig webConfig;
     public boolean closed;
-    public AdJsBridge jsInterface;
-    public JsAdManager adManager;
+    public ad.jsbridge.JsBridge jsInterface;
+    public ad.jsbridge.JsBridge adManager;
     public SwipeRefreshLayout swipeRefreshLayout;
-    public JsBridge jsBridge;
+    public WebViewBridge jsBridge;
     public ValueCallback<Uri> uploadMessage;
     public ValueCallback<Uri[]> filePathCallback;
     public String cookieHeader;
-    public AdCallbackInfo shareInfo;
+    public WebViewEventListener shareInfo;
     public String pageKey;
-    public MsgHandler handler;
+    public Handler handler;
     public final List<JsBridgeTarget> interceptors;
     public boolean pageLoaded;
     public LoadingAnimDrawable loadingDrawable;
@@ -135,12 +133,34 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                .toolbarStatus(1)
                .statusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        // readIntentData reads the config back as PageConfig JSON
+        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), toPageConfigJson(builder.build()));
         markNote();
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), webParams.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         markNote();
         activity.startActivity(intent);
+    }
+
+    /** The page config JSON (toolbar / statusbar / buttonInfo, as PageConfig reads it) of the params. */
+    public static String toPageConfigJson(WebPageParams params) {
+        Map<String, Object> config = new HashMap<>();
+        if (params.getToolbarStatus() == 1) {
+            Map<String, Object> toolbar = new HashMap<>();
+            toolbar.put("title", params.getTitle());
+            toolbar.put("toolbarBgColor", params.getStatusBarColor());
+            config.put("toolbar", toolbar);
+        }
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("statusbarColor", params.getStatusBarColor());
+        config.put("statusbar", statusbar);
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasBack", params.isHasBack());
+        buttonInfo.put("hasClose", params.isHasClose());
+        buttonInfo.put("hasRefresh", params.isHasRefresh());
+        buttonInfo.put("hasInterceptBackBtn", params.isHasInterceptBackBtn());
+        config.put("buttonInfo", buttonInfo);
+        return new Gson().toJson(config);
     }
 
     public static boolean trace(String marker) {
@@ -213,9 +233,9 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         super.onCreate(savedInstanceState);
         markCheckpoint();
         this.context = this;
-        this.jsInterface = new AdJsBridge(this);
-        this.adManager = new JsAdManager(this);
-        this.handler = new MsgHandler();
+        this.jsInterface = new ad.jsbridge.JsBridge(this);
+        this.adManager = new ad.jsbridge.JsBridge(this);
+        this.handler = new Handler();
         markStep(0.43152916F);
 
         // 读取url和json数据
@@ -350,7 +370,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
     }
 
 
-    public void addJsInterfaces() {
+    public void setupWebView() {
         String bridgeName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         this.webView.addJavascriptInterface(this.adManager, bridgeName);
         this.webView.addJavascriptInterface(this.jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -382,7 +402,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
 
 
     @Override
-    public void onWebViewReady() {
+    public void onReady() {
         CallbackMessages.sendDefaultMessage(this.webView);
         trace("");
     }
@@ -397,7 +417,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         markStep(0.38266617F);
         // 设置浏览器
         this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
+        this.jsBridge = new WebViewBridge(this.getHostActivity(), this.webView);
         this.interceptors.add(new JsRequestBridge());
         this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, cb) -> {
            this.dispatchJsMessage(data, cb);
@@ -579,7 +599,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
             }
         });
         markNote();
-        this.addJsInterfaces();
+        this.setupWebView();
     }
 
     /** 获取传递过来的参数 */
@@ -807,7 +827,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         }
     }
 
-    public void setShareInfo(AdCallbackInfo info) {
+    public void setShareInfo(WebViewEventListener info) {
         this.shareInfo = info;
         markNote();
         UsageStatsReporter.reportRecentUsage(info, this);
@@ -875,7 +895,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
 
     /** 网页动态请求配置更新 */
     @Override
-    public void onConfigReceived(String json) {
+    public void setupConfig(String json) {
         if (AdUtils.isEmpty(json)) {
             markStep(0.83017874F);
         }
@@ -931,13 +951,13 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
     }
 
     @Override
-    public void onBooleanResult(boolean success, String callback) {
+    public void notifyResult(boolean success, String callback) {
         CallbackMessages.sendBooleanMessage(this.webView, success, callback);
         markCheckpoint();
     }
 
     @Override
-    public void onFormattedMessage(String callback, String message) {
+    public void onAdFinished(String callback, String message) {
         CallbackMessages.sendFormattedMessage(this.webView, callback, message);
     }
 
@@ -980,7 +1000,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
     }
 
     @Override
-    public void onEmptyMessage(){
+    public void onLoadFailed(){
 
         CallbackMessages.sendEmptyMessage(this.webView);
         trace("");
@@ -1009,13 +1029,13 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
 
     /** 展示广告 */
     @Override
-    public void onAdAction(int actionType, String json) {
+    public void pullVideoWithDialog(int actionType, String json) {
         if (actionType == 1) {
             if (!AdUtils.isEmpty(json)) {
                 try {
                     markNote();
                     JSONObject jsonObject = new JSONObject(json);
-                    final AdDetailInfo detailInfo = new AdDetailInfo();
+                    final InterstitialAdData detailInfo = new InterstitialAdData();
                     markCheckpoint();
                     detailInfo.jsonToObject(jsonObject);
                     if (!AdUtils.isEmpty(json)) {
@@ -1045,7 +1065,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                 try {
                     final JSONObject videoJson = new JSONObject(json);
                     markCheckpoint();
-                    final AdLayoutInfo videoInfo = new AdLayoutInfo();
+                    final VideoAdData videoInfo = new VideoAdData();
                     videoInfo.jsonToObject(videoJson);
                     markNote();
                     if (!AdUtils.isEmpty(json)) {
@@ -1167,7 +1187,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         activity.overrideExitAnimation();
     }
 
-    public static JsBridge getJsBridge(WebViewActivity activity) {
+    public static WebViewBridge getJsBridge(WebViewActivity activity) {
         return activity.jsBridge;
     }
 
@@ -1175,7 +1195,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         activity.close();
     }
 
-    public static JsAdManager getAdManager(WebViewActivity activity) {
+    public static ad.jsbridge.JsBridge getAdManager(WebViewActivity activity) {
         return activity.adManager;
     }
 

@@ -29,11 +29,6 @@ public class AdManager2 {
         return INSTANCE;
     }
 
-    /** Keeps the application context; the config comes later. */
-    public static void init(Application application) {
-        INSTANCE.initSdk(application, null);
-    }
-
     /** Keeps the host's config; nothing starts yet (before the privacy agreement). */
     public void initSdk(Application application, AdConfig2 config) {
         this.context = application.getApplicationContext();

@@ -19,14 +19,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.core.R;
 import app.core.api.model.CheckinConfig;
-import app.core.ad.manager.AdLoader;
+import sdk.core.base.ad.AdLoader;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.device.util2.StatusBarHelper;
 import app.device.util2.AdDispatcher;
-import ads.sdk.core.mediation.FeedAdListener;
+import sdk.core.lib.ad.AdShowListener;
 import util.strings.StringDecryptor;
 
 import lib.base.core.data.RewardTracker;
@@ -70,7 +70,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         sendStatistics(rewardInfo.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         adContainer = findViewById(R.id.ad_container);
-        AdLoader.loadFeed(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new FeedAdListener() {
+        AdLoader.bindAd(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdShowListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -1,33 +1,24 @@
 package app.core.ad.manager;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 
-import ad.sdk.core.callback.RewardCallback;
-import ad.sdk.core.callback.RewardRequest;
-import ads.flow.CallbackDispatcher;
 import ads.sdk.core.mediation.AdListener;
 import ads.sdk.core.mediation.AdManager2;
 import ads.sdk.core.mediation.CoverLoader;
 import ads.sdk.core.mediation.FeedAdListener;
 import ads.sdk.core.mediation.FeedLoader;
 import ads.sdk.core.mediation.SplashAdapterContract;
-import app.core.sdk.module.ui.popup.PackPopActivity;
-import app.device.util.DeviceParams;
-import app.sdk.core.ad.data.model.AdPopupInfo;
-import feature.common.common.ad.RewardDialogParams;
 import lib.common.core.feed.FeedAdConfig;
 import platform.sdk.core.listener.AdRequest;
 import platform.sdk.core.listener.VideoAdListener;
 import sdk.ads.core.data.bean.AdParams;
-import util.strings.StringDecryptor;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * The app's own ad facade (screens, dialogs, JS bridges and the legacy QfqAdLoader all load through
- * it): reward and full-screen videos, interaction (pop-up) ads, feed ads and the splash, each looked up
+ * The ad loads behind the legacy QfqAdLoader (AdLoaderImpl, which the screens' facade
+ * sdk.core.base.ad.AdLoader uses): reward and full-screen videos, interaction (pop-up) ads, feed ads and the splash, each looked up
  * by ad code in the ad layer ({@link AdManager2}) and, with auto backup, by the default slot of its kind.
  * Ad types: 4 reward video, 5 full-screen video.
  */
@@ -41,14 +32,6 @@ public class AdLoader {
         request.setAutoBackup(true);
         request.setFullScreen(adType == 5);
         showAd(activity, request, listener);
-    }
-
-    public static void showRewardVideo(Activity activity, String adCode, VideoAdListener listener) {
-        loadVideo(activity, 4, adCode, listener);
-    }
-
-    public static void showFullScreenAd(Activity activity, String adCode, VideoAdListener listener) {
-        loadVideo(activity, 5, adCode, listener);
     }
 
     /** The video the request names: full screen or reward. */
@@ -198,10 +181,6 @@ public class AdLoader {
         });
     }
 
-    public static void showInteractionAd(Activity activity, int width, String adCode, boolean autoBackup) {
-        loadInteraction(activity, width, adCode, autoBackup, null);
-    }
-
     /** Express feed ad of the ad code in the container (default feed slot as backup). */
     public static void loadFeed(Activity activity, ViewGroup container, String adCode, FeedAdListener listener) {
         FeedAdConfig config = new FeedAdConfig();
@@ -265,64 +244,6 @@ public class AdLoader {
                 ad.destroy();
             }
         });
-    }
-
-    /**
-     * The ad layer's coin reward pop-up (PackPopActivity) with the texts of the params and their feed
-     * ad; the callback gets the data of the button that closed it ("1" its button, "0" the close icon).
-     */
-    public static void showRewardDialog(Activity activity, String adCode, RewardDialogParams params,
-            CallbackDispatcher.ResultListener callback) {
-        AdPopupInfo info = new AdPopupInfo();
-        info.title = params.getTitle();
-        info.text1 = params.getSubtitle();
-        info.text2 = params.getBalanceLabel();
-        info.text3 = params.getBalanceText();
-        info.adCode = params.getFeedAdCode();
-        info.topButtonInfo = new AdPopupInfo.TopButtonInfo();
-        info.topButtonInfo.text = params.getButtonText();
-        info.topButtonInfo.able = 1;
-        info.topButtonInfo.data = "1";
-        info.closeButton = new AdPopupInfo.CloseButton();
-        info.closeButton.visible = params.isShowClose() ? 1 : 0;
-        info.closeButton.time = params.getCloseDelay();
-        info.closeButton.data = "0";
-        showPopup(activity, adCode, info, callback);
-    }
-
-    /** The coin reward pop-up of a reward request (amount, unit, exchange text); success when confirmed. */
-    public static void showReward(Activity activity, String adCode, RewardRequest request, final RewardCallback callback) {
-        AdPopupInfo info = new AdPopupInfo();
-        info.title = request.getAmount() + (request.getUnitName() == null ? "" : request.getUnitName());
-        info.text1 = request.getExchangeText();
-        info.topButtonInfo = new AdPopupInfo.TopButtonInfo();
-        info.topButtonInfo.able = request.isEnabled() ? 1 : 0;
-        info.topButtonInfo.data = "1";
-        info.closeButton = new AdPopupInfo.CloseButton();
-        info.closeButton.visible = 1;
-        info.closeButton.data = "0";
-        showPopup(activity, adCode, info, result -> {
-            if (callback != null) {
-                callback.onResult("1".equals(result));
-            }
-        });
-    }
-
-    private static void showPopup(Activity activity, String adCode, AdPopupInfo info, final CallbackDispatcher.ResultListener callback) {
-        if (activity == null) {
-            return;
-        }
-        info.fromUrl = adCode + "#" + System.nanoTime();
-        final String key = DeviceParams.hexDigest(info.fromUrl);
-        CallbackDispatcher.getInstance().addCallback(key, result -> {
-            CallbackDispatcher.getInstance().removeCallback(key);
-            if (callback != null) {
-                callback.onResult(result);
-            }
-        });
-        Intent intent = new Intent(activity, PackPopActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
-        activity.startActivity(intent);
     }
 
     private static AdParams params(AdRequest request) {

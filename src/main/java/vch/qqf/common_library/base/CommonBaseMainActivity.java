@@ -27,7 +27,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.tencent.mmkv.MMKV;
 
 import core.sdk.base.BaseActivity;
-import app.core.ad.manager.AdLoader;
+import sdk.core.base.ad.AdLoader;
 import app.config.RemoteConfig;
 import app.core.api.model.RewardInfo;
 import app.core.api.model.RewardItem;
@@ -226,7 +226,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
                 }
             }
             config.isShowFullScreenInstead();
-            AdLoader.showInteractionAd(this, 0, "after_splash_interaction",false);
+            AdLoader.show(this, 0, "after_splash_interaction",false);
         }
     }
 
@@ -370,9 +370,9 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
                 }
             }
             if (config.isShowFullScreenInstead()) {
-                AdLoader.showFullScreenAd(this, "tab_newinteraction",null);
+                AdLoader.showFullScreen(this, "tab_newinteraction",null);
             } else {
-                AdLoader.showInteractionAd(this,0,"tab_interaction",false);
+                AdLoader.show(this,0,"tab_interaction",false);
             }
         }
     }

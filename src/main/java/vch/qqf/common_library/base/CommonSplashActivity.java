@@ -8,8 +8,8 @@ import ads.sdk.core.mediation.FeedLoader;
 import app.splash.SplashActivity;
 import app.ads.splash.SplashAdManager;
 import app.sdk.init.SdkManager;
-import app.core.ad.manager.AdLoader;
-import platform.sdk.core.listener.VideoAdListener;
+import sdk.core.base.ad.AdLoader;
+import helper.core.common.callback.FullscreenCallback;
 import app.util.ConfigManager;
 import app.util.TypedCallback;
 
@@ -107,7 +107,7 @@ public class CommonSplashActivity extends SplashActivity {
         }
     }
     public final void showFullscreenAd() {
-        AdLoader.showFullScreenAd(activityRef.get(), "substitute_fullscreen", new VideoAdListener() {
+        AdLoader.loadFullscreen(activityRef.get(), "substitute_fullscreen", new FullscreenCallback() {
             @Override
             public void onVideoShow(String position) {
                 // The main activity is prepared as soon as the ad shows. The splash itself closes

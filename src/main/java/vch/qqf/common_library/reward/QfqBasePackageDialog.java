@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.core.api.model.MultipleResult;
 import app.core.api.model.ResponseWrapper;
-import app.core.ad.manager.AdLoader;
+import sdk.core.base.ad.AdLoader;
 
 import ad.view.FeedAdView;
 
@@ -24,10 +24,11 @@ import app.util.ConfigManager;
 
 import analytics.bridge.AdHelper;
 
-import platform.sdk.core.listener.VideoAdListener;
-import platform.sdk.core.listener.VideoAdListener;
+import ad.sdk.core.callback.AdCallback;
+import ad.feed.render.ResultCallback;
 import ad.sdk.core.callback.RewardCallback;
 import ad.sdk.core.callback.RewardRequest;
+import ad.sdk.core.callback.VideoCallback;
 
 import lib.base.core.data.RewardTracker;
 
@@ -110,7 +111,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
         feed.setAdCodeAndLoad(adCodeId);
     }
 
-    public void loadVideoAd(String adCodeId, VideoAdListener callback) {
+    public void loadVideoAd(String adCodeId, ResultCallback callback) {
         // Repeat requests are ignored until onResponse clears the flag.
         if (isLoading) {
             return;
@@ -118,7 +119,7 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
         isLoading = true;
 
         this.adCodeId = adCodeId;
-        AdLoader.showRewardVideo(this, adCodeId, new VideoAdListener() {
+        AdLoader.showRewardVideo(this, adCodeId, new AdCallback() {
             @Override
             public void onResponse(boolean success, String id) {
                 isLoading = false;
@@ -134,8 +135,8 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
             @Override
             public void onVideoShow(String cpm) {
                 encryptedVideoInfo = AesCipher.encryptWithPrimaryKey(cpm);
-                if (callback != null) {
-                    callback.onVideoShow(cpm);
+                if (callback instanceof VideoCallback) {
+                    ((VideoCallback) callback).onVideoShow();
                 }
             }
         });
@@ -199,9 +200,9 @@ public abstract class QfqBasePackageDialog extends OrientationLockActivity{
                     if (!ConfigManager.getInstance().shouldHideInteraction(config)
                             || !WithdrawManager.isSignAwardPending()) {
                         if (config.isShowFullScreenInstead()) {
-                            AdLoader.showFullScreenAd(this, "red_bag_newinteraction", null);
+                            AdLoader.showFullScreenVideo(this, "red_bag_newinteraction", null);
                         } else {
-                            AdLoader.showInteractionAd(this, 0, "red_bag_interaction", false);
+                            AdLoader.showInteraction(this, 0, "red_bag_interaction", false);
                         }
                     }
                 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.module.settings.SettingsActivity;
 import app.sdk.init.SdkManager;
 import com.sdk.app.debug.AppInfoActivity;
 import sdk.core.module.ui.BaseMenuFragment;
@@ -225,7 +224,7 @@ public class SettingFragment extends BaseMenuFragment {
         checkFeature(0.73498535f, 947609675, 2919879260515013611L);
         Context context = getContext();
         if ("settings".equals(key)) {
-            startActivity(new Intent(context, SettingsActivity.class));
+            startActivity(new Intent(context, SettingActivity.class));
         } else if ("recommend".equals(key)) {
             checkFeature(0.26432908f, -225160301, -2888405550875781424L);
             startActivity(new Intent(context, RecommendSettingActivity.class));

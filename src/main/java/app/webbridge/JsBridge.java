@@ -25,7 +25,7 @@ import app.core.BaseApplication;
 import host.app.core.ad.AdLoader;
 import app.config.RemoteConfig;
 import sdk.core.base.net.ApiRequest;
-import host.app.core.permission.PermissionManagerActivity;
+import host.app.page.permission.PermissionActivity;
 import app.sdk.init.SdkManager;
 import app.ads.splash.SplashAdManager;
 
@@ -343,7 +343,7 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void gotoPermissionManager() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionManagerActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, PermissionActivity.class)));
         recordMetric(-566530451, 0.50807667F);
     }
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.core.HomeActivity;
+import core.sdk.base.BaseActivity;
 import app.sdk.core.feature.activity.WebViewActivity;
 
 import framework.app.core.web.WebViewFragment;
@@ -64,8 +64,8 @@ public class WebBridge {
     @JavascriptInterface
     public void switchTab(String tabName) {
         runOnActivity(activity -> {
-            if (activity instanceof HomeActivity) {
-                ((HomeActivity) activity).switchTab(tabName);
+            if (activity instanceof BaseActivity) {
+                ((BaseActivity) activity).switchTab(tabName);
             }
             ratio(0.8415017f);
         });
@@ -75,9 +75,9 @@ public class WebBridge {
      * 用当前模块配置重新加载网页
      */
     private void reloadActivity(Activity activity) {
-        if (activity instanceof HomeActivity) {
+        if (activity instanceof BaseActivity) {
             ratio(0.5715414f);
-            QfqModuleConfig config = ((HomeActivity) activity).getCurrentModule().getConfig();
+            QfqModuleConfig config = ((BaseActivity) activity).getCurrentModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 String ext = QfqStringUtil.toJson(config.getExt());

@@ -34,12 +34,11 @@ public class WalkApplication extends CommonApplication {
     }
 
     /**
-     * Signed in to the SDK: the ad SDK and the web engine start.
+     * Signed in to the SDK (SdkManager.startSdk has started the ad SDK): the web engine starts.
      */
     @Override
     public void onAgreementResult(boolean agree) {
         if (agree) {
-            AdSdkInitializer.initAdSdk(this, appInfo.getAppConfig(this), null);
             AdSdkInitializer.initX5Environment(this);
         }
     }

@@ -67,6 +67,16 @@ public class AdManager2 {
         return adConfigModel;
     }
 
+    /** The ad (media) config the server sent, null before it arrives. */
+    public AdConfigResponse.AdConfigModel getMediaConfig() {
+        return adConfigModel;
+    }
+
+    /** The ad user of this device, null before sign-in. */
+    public UserInfoResponse getDeviceConfig() {
+        return adInfo;
+    }
+
     public void setConfigModel(AdConfigResponse.AdConfigModel model) {
         this.adConfigModel = model;
     }

@@ -14,8 +14,8 @@ import com.tencent.smtt.sdk.WebView;
 import client.shell.main.R;
 
 import util.strings.StringDecryptor;
-import app.base.core.device.util.DownloadHelper;
-import app.base.core.device.util.NetworkUtils;
+import lib.shared.base.module.util.DownloadUtil;
+import lib.shared.base.module.util.NetworkUtil;
 import app.span.TextCallback;
 
 public class RefreshWebView extends WebView implements TextCallback {
@@ -56,7 +56,7 @@ public class RefreshWebView extends WebView implements TextCallback {
         setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-                DownloadHelper.startDownload(getContext(), url);
+                DownloadUtil.openDownload(getContext(), url);
             }
         });
     }
@@ -66,7 +66,7 @@ public class RefreshWebView extends WebView implements TextCallback {
         if (!TextUtils.equals(url, getOriginalUrl())) {
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
+        if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

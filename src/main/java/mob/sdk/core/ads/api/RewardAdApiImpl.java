@@ -42,7 +42,7 @@ public class RewardAdApiImpl implements RewardAdApi {
     public void showAd(Activity context, String placementId, boolean autoPlay) {
         this.autoPlay = autoPlay;
         loadedPlacementId = null;
-        AdLoader.showRewardVideo(context, placementId, (success, type) -> onAdStatus(success, placementId, type));
+        AdLoader.loadVideo(context, 4, placementId, (success, type) -> onAdStatus(success, placementId, type));
     }
 
     @Override

@@ -17,8 +17,8 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * The app's own ad facade (screens, dialogs, JS bridges and the legacy QfqAdLoader all load through
- * it): reward and full-screen videos, interaction (pop-up) ads, feed ads and the splash, each looked up
+ * The ad loads behind the legacy QfqAdLoader (AdLoaderImpl, which the screens' facade
+ * sdk.core.base.ad.AdLoader uses): reward and full-screen videos, interaction (pop-up) ads, feed ads and the splash, each looked up
  * by ad code in the ad layer ({@link AdManager2}) and, with auto backup, by the default slot of its kind.
  * Ad types: 4 reward video, 5 full-screen video.
  */
@@ -32,14 +32,6 @@ public class AdLoader {
         request.setAutoBackup(true);
         request.setFullScreen(adType == 5);
         showAd(activity, request, listener);
-    }
-
-    public static void showRewardVideo(Activity activity, String adCode, VideoAdListener listener) {
-        loadVideo(activity, 4, adCode, listener);
-    }
-
-    public static void showFullScreenAd(Activity activity, String adCode, VideoAdListener listener) {
-        loadVideo(activity, 5, adCode, listener);
     }
 
     /** The video the request names: full screen or reward. */
@@ -187,10 +179,6 @@ public class AdLoader {
             public void onError(int code, String message) {
             }
         });
-    }
-
-    public static void showInteractionAd(Activity activity, int width, String adCode, boolean autoBackup) {
-        loadInteraction(activity, width, adCode, autoBackup, null);
     }
 
     /** Express feed ad of the ad code in the container (default feed slot as backup). */

@@ -3,7 +3,7 @@ package platform.sdk.core.listener;
 import android.view.ViewGroup;
 
 /**
- * What to load through the app's ad facade: the ad code, the container of a view ad, whether the
+ * What AdLoaderImpl loads through app.core.ad.manager.AdLoader: the ad code, the container of a view ad, whether the
  * default slot of the kind may stand in (auto backup), the video orientation and, for a video, whether
  * it is a full-screen video rather than a reward video.
  */
@@ -14,7 +14,6 @@ public class AdRequest {
     private boolean autoBackup;
     private boolean vertical = true;
     private boolean fullScreen;
-    private boolean skippable = true;
 
     public String getAdCode() {
         return adCode;
@@ -22,14 +21,6 @@ public class AdRequest {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-    }
-
-    public void setSlotName(String slotName) {
-        setAdCode(slotName);
-    }
-
-    public void setAdUnit(String adUnit) {
-        setAdCode(adUnit);
     }
 
     public ViewGroup getContainer() {
@@ -70,18 +61,5 @@ public class AdRequest {
 
     public void setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
-    }
-
-    /** Full screen instead of the reward video. */
-    public void setEnabled(boolean enabled) {
-        setFullScreen(enabled);
-    }
-
-    public boolean isSkippable() {
-        return skippable;
-    }
-
-    public void setSkippable(boolean skippable) {
-        this.skippable = skippable;
     }
 }

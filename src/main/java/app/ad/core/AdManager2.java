@@ -5,9 +5,15 @@ import android.content.Context;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import org.json.JSONObject;
+
 import ads.sdk.core.mediation.config.SdkConfig;
 import app.common.base.ads.AdConfig2;
 import app.common.base.ads.AdListener2;
+import app.device.util.JsonUtil;
+import app.host.HostProvider;
+import app.net.AdReportClient;
+import app.net.HttpCallback;
 import sdk.ads.core.data.bean.AdConfigResponse;
 import sdk.ads.core.data.bean.BaseResponse;
 import sdk.ads.core.data.bean.UserInfoResponse;
@@ -17,6 +23,8 @@ import sdk.ads.core.data.bean.UserInfoResponse;
  * server sent (slots, risk template) and the signed-in ad user.
  */
 public class AdManager2 {
+    /** Where the ad configuration is fetched, under the server base URL. */
+    public static final String PATH_CONFIG = "api/sdk/config";
     public static final AdManager2 INSTANCE = new AdManager2();
     public Context context;
     public AdConfig2 sdkConfig = new AdConfig2();
@@ -37,9 +45,30 @@ public class AdManager2 {
         }
     }
 
-    /** Starts the ad SDK; the ad layer takes requests once it has started. */
+    /**
+     * Fetches the server's ad configuration (slots, risk template, tabs), then starts the ad SDK; the
+     * ad layer takes requests once it has started.
+     */
     public void init(Application application, AdConfig2 config, final AdListener2 listener) {
         initSdk(application, config);
+        AdReportClient.getInstance().requestJson(HostProvider.getHost() + PATH_CONFIG, new JSONObject(), new HttpCallback() {
+            @Override
+            public void onSuccess(String json) {
+                AdConfigResponse response = JsonUtil.fromJson(json, AdConfigResponse.class);
+                if (response != null && response.getModel() != null) {
+                    setConfigModel(response.getModel());
+                }
+                startSdk(listener);
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                startSdk(listener);
+            }
+        });
+    }
+
+    private void startSdk(final AdListener2 listener) {
         new AdSdkInitializer(context).init(sdkConfig.getAppName(), sdkConfig.getChannel(), sdkConfig.isTestServer(),
                 new AdSdkInitializer.InitCallback() {
                     @Override

@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorManager;
@@ -67,14 +66,12 @@ public class WalkScreensTest {
         View view = show(new ExerciseModule().createFragment());
         settle();
         view.findViewById(R.id.tv_exercise_start).performClick();
-        // the tips dialog asks to start; its action answers RESULT_OK with its type
+        // the tips dialog (its feed ad view needs a hidden service name, so it is not built here)
+        // answers RESULT_OK with the type it was asked about
         Intent tips = shadowOf(host).getNextStartedActivityForResult().intent;
-        Activity dialog = Robolectric.buildActivity(
-                vch.qqf.walk.review.exercise.ExerciseTipsDialog.class, tips).setup().get();
-        dialog.findViewById(R.id.tv_action).performClick();
-        shadowOf(host).receiveResult(tips, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
+        shadowOf(host).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", tips.getIntExtra("type", 0)));
 
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(90));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
         view.findViewById(R.id.tv_exercise_end).performClick();
 
         RecyclerView records = view.findViewById(R.id.rv_exercise_record);
@@ -110,7 +107,7 @@ public class WalkScreensTest {
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
         settle();
         timing.findViewById(R.id.iv_timer_state).performClick();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(5));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         timing.findViewById(R.id.iv_timer_state).performClick();
 
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);

@@ -39,7 +39,11 @@ final class UserState {
             "Withdraw/WithdrawList2", "Withdraw/Withdraw2", "Withdraw/IsBindWechat",
             "Vipc/GetVerifyCode", "Vipc/Verify",
             "Question/ChineseAnswer/do-first", "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award",
+            "api/sdk/user", "api/sdk/config",
     };
+    /** The main screen's tabs (module name, title) that the ad config's template carries. */
+    static final String[][] TABS = {{"native_health_summary_v2", "健康"}, {"native_walk_statistics", "统计"},
+            {"native_exercise", "运动"}, {"QFQ_MINE", "我的"}};
 
     /** 10000 coins make one yuan (the code shows NEWCOMER_REWARD / 10000 as money). */
     static final int COINS_PER_YUAN = 10000;
@@ -91,6 +95,7 @@ final class UserState {
     private final List<String> usedEncryptCodes = new ArrayList<>();
     private final Map<String, String> memberFlags = new HashMap<>();
     private int serial;
+    private final String registered = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
 
     UserState(String uid) {
         this.uid = uid;
@@ -221,9 +226,24 @@ final class UserState {
                     verifyCode = null;
                 }
                 return obj("ok", ok);
+            case "api/sdk/user":
+                return obj("id", uid, "isNewMember", loginDays == 1, "time", registered);
+            case "api/sdk/config":
+                return adConfig();
             default:
                 throw new ApiError(404, "not found");
         }
+    }
+
+    /** The ad config (AdConfigResponse.AdConfigModel): no ad slots, the tab template. */
+    private Map<String, Object> adConfig() {
+        List<Map<String, Object>> tabs = new ArrayList<>();
+        for (String[] tab : TABS) {
+            tabs.add(obj("name", tab[0], "title", tab[1], "action", 0));
+        }
+        Map<String, Object> nav = obj("defaultIndex", 0, "list", tabs);
+        return obj("turn", 0, "adTurn", 0, "day", loginDays, "adPopConfirm", 0, "position", new ArrayList<>(),
+                "template", obj("bottomNavigationList", nav, "verifyBottomNavigationList", nav));
     }
 
     // ---- coins and days

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.server.AppServer;
 import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -69,6 +70,8 @@ public class StartTest {
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The main screen starts the step service (its notification was not switched off).
+        assertEquals(WalkingService.class.getName(), shadowOf(main).getNextStartedService().getComponent().getClassName());
         int tabs = main.pager.getPageSize();
         for (int i = 0; i < tabs; i++) {
             IQfqModule module = main.pager.getModule(i);

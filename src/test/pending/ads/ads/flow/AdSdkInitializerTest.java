@@ -19,6 +19,7 @@ import java.time.Duration;
 
 import ads.sdk.core.mediation.config.SdkConfig;
 import app.common.base.ads.AdConfig2;
+import app.core.BaseApplication;
 import app.common.base.ads.AdListener2;
 import stubs.server.AppServer;
 
@@ -32,6 +33,10 @@ public class AdSdkInitializerTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        // the server setting is read through the app's context (set by the Application at start)
+        if (BaseApplication.appContext == null) {
+            BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        }
     }
 
     @After

@@ -19,6 +19,7 @@ import java.time.Duration;
 import ads.mediation.sdk.core.AdLoader;
 import ads.sdk.core.mediation.config.SdkConfig;
 import app.ad.core.AdManager2;
+import app.core.BaseApplication;
 import sdk.ads.core.data.bean.UserProfile;
 import stubs.server.AppServer;
 
@@ -32,6 +33,10 @@ public class UserCoinServiceTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        // the server setting is read through the app's context (set by the Application at start)
+        if (BaseApplication.appContext == null) {
+            BaseApplication.appContext = RuntimeEnvironment.getApplication();
+        }
     }
 
     @After

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.LevelListDrawable;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -26,12 +27,14 @@ import java.util.function.BooleanSupplier;
 import ad.view.PagerView;
 import app.game.answer.dialog.AnswerGuideDialog;
 import app.game.answer.dialog.AnswerResultDialog;
+import app.game.webbridge.RewardJsBridge;
 import app.reward.withdraw.WithdrawManager;
 import stubs.server.AppServer;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
+import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.view.EntranceView;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
@@ -60,22 +63,57 @@ public class CharacterGameTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void theHubOpensFromItsEntranceWithItsTabs() {
+    private CharacterActivity openHubFromTheEntrance() {
         // the main screen's ModuleManager registers the game module type before any tab is built
         new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
         new EntranceView(host).performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         CharacterActivity hub = Robolectric.buildActivity(CharacterActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return hub;
+    }
 
+    /** The system web view inside the X5 one of a game tab. */
+    private static WebView pageOf(CharacterActivity hub, int tab) {
+        return (WebView) ((GameWebFragment) hub.pager.getModule(tab).getFragment()).getWebView().getView();
+    }
+
+    @Test
+    public void theHubOpensFromItsEntranceWithItsTabs() {
+        CharacterActivity hub = openHubFromTheEntrance();
         PagerView pager = hub.findViewById(R.id.pager_character);
         assertEquals(2, pager.getPageSize());
-        assertTrue(pager.getModule(0).getFragment() instanceof GameWebFragment);
-        assertEquals("http://localhost:18080/game/idiom3/index", pager.getModule(0).getConfig().getUrl());
+        assertEquals("http://localhost:18080/game/idiom3/index", shadowOf(pageOf(hub, 0)).getLastLoadedUrl());
+        assertTrue(shadowOf(pageOf(hub, 0)).getJavascriptInterface("DRQFQ") instanceof RewardJsBridge);
         // the correct-answer dialog's withdraw button switches to the withdraw tab by its path
         assertTrue(hub.selectPage("game/idiom3/withdraw", null));
         assertEquals(1, pager.getCurPageIndex());
         assertFalse(hub.selectPage("game/other", null));
+    }
+
+    @Test
+    public void aWrongAnswerOnTheGamePageAnswersThePageCallback() {
+        CharacterActivity hub = openHubFromTheEntrance();
+        WebView page = pageOf(hub, 0);
+        // the page's scripts call the bridge registered as DRQFQ
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ");
+        bridge.showWrongAnswer(0, "idiom", "feed_code", "game.onWrong");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity wrong = Robolectric.buildActivity(QfqWrongAnswerDialog.class,
+                shadowOf(hub).getNextStartedActivity()).setup().get();
+        wrong.findViewById(R.id.tv_relive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(wrong.isFinishing());
+        assertEquals("javascript:DRQFQ.game.onWrong(1)", shadowOf(page).getLastEvaluatedJavascript());
+
+        // a callback name that would add statements is not run
+        bridge.showWrongAnswer(0, "idiom", "feed_code", "x();y");
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity again = Robolectric.buildActivity(QfqWrongAnswerDialog.class,
+                shadowOf(hub).getNextStartedActivity()).setup().get();
+        again.findViewById(R.id.tv_again).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.game.onWrong(1)", shadowOf(page).getLastEvaluatedJavascript());
     }
 
     private AnswerResultDialog answer(boolean right) throws InterruptedException {
@@ -120,19 +158,30 @@ public class CharacterGameTest {
         model.encryptCode = "enc-1";
         QfqCorrectDoubleRewardDialog.start(host, model);
         Intent intent = shadowOf(host).getNextStartedActivity();
-        Activity dialog = Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, intent).setup().get();
+        QfqCorrectDoubleRewardDialog dialog =
+                Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, intent).setup().get();
 
+        // no ad slot is valid under the hidden-string stand-in: the video fails, nothing is claimed
         dialog.findViewById(R.id.rl_receive_double).performClick();
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertFalse(dialog.isFinishing());
+        assertEquals(null, result[0]);
+
+        // after a rewarded video: 100 interval coins, then the multiple code doubles them: 100 + 100
+        dialog.requestInterval("answer_reward");
         await(() -> result[0] != null);
-        // 100 interval coins, then the multiple code doubles them on the server: 100 + 100
         assertEquals(200, result[0]);
         assertTrue(dialog.isFinishing());
 
         // the same encrypt code again: the server refuses, the page gets the failure text
         result[0] = null;
         WithdrawManager.registerListener(QfqCorrectDoubleRewardDialog.class.getSimpleName(), o -> result[0] = o);
-        Activity again = Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, intent).setup().get();
-        again.findViewById(R.id.rl_receive_double).performClick();
+        QfqCorrectDoubleRewardDialog again =
+                Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, intent).setup().get();
+        again.requestInterval("answer_reward");
         await(() -> result[0] != null);
         assertTrue(result[0] instanceof String);
     }

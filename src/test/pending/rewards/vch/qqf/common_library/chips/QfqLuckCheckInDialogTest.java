@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -17,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.sdk.core.mediation.config.SdkConfig;
+import sdk.ads.core.data.bean.AdConfigResponse;
 import stubs.server.AppServer;
 import vch.qqf.common_library.R;
 
@@ -54,8 +57,23 @@ public class QfqLuckCheckInDialogTest {
         }
     }
 
+    /** A started ad layer with a reward slot for the check-in's video (the stand-in SDK rewards). */
+    static void rewardSlot(String code) {
+        AdConfigResponse response = new AdConfigResponse();
+        AdConfigResponse.PositionBean slot = response.new PositionBean();
+        slot.setType(4);
+        slot.setCode(code);
+        slot.setCsj_un("reward-1");
+        slot.setCsj_unEnable(1);
+        AdConfigResponse.AdConfigModel model = response.new AdConfigModel();
+        model.setPosition(Collections.singletonList(slot));
+        app.ad.core.AdManager2.getInstance().setConfigModel(model);
+        SdkConfig.getInstance().setReady(true);
+    }
+
     @Test
     public void checksInOnceADay() throws Exception {
+        rewardSlot("daily_checkin_reward");
         QfqLuckCheckInDialog dialog = Robolectric.buildActivity(QfqLuckCheckInDialog.class).setup().get();
         waitFor(() -> dialog.adapter.getItemCount() == 7);
         assertTrue(!dialog.alreadyCheckedIn);

@@ -20,7 +20,13 @@ public class ScreenUtils {
         WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }));
-        wm.getDefaultDisplay().getMetrics(metrics);
+        // The service name is a hidden string: where it names no service, the display metrics of
+        // the context's resources stand in.
+        if (wm == null) {
+            metrics = context.getResources().getDisplayMetrics();
+        } else {
+            wm.getDefaultDisplay().getMetrics(metrics);
+        }
         return metrics.heightPixels;
     }
 
@@ -30,7 +36,13 @@ public class ScreenUtils {
         WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }));
-        wm.getDefaultDisplay().getMetrics(metrics);
+        // The service name is a hidden string: where it names no service, the display metrics of
+        // the context's resources stand in.
+        if (wm == null) {
+            metrics = context.getResources().getDisplayMetrics();
+        } else {
+            wm.getDefaultDisplay().getMetrics(metrics);
+        }
         return metrics.widthPixels;
     }
 

@@ -71,7 +71,8 @@ public class WalkScreensTest {
         Intent tips = shadowOf(host).getNextStartedActivityForResult().intent;
         shadowOf(host).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", tips.getIntExtra("type", 0)));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        // one tick a second, the first at the start: 90 ticks before 89.5 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(89_500));
         view.findViewById(R.id.tv_exercise_end).performClick();
 
         RecyclerView records = view.findViewById(R.id.rv_exercise_record);
@@ -107,7 +108,9 @@ public class WalkScreensTest {
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
         settle();
         timing.findViewById(R.id.iv_timer_state).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // the session length is read from the wall clock, which Robolectric's idling does not move
+        Thread.sleep(3100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         timing.findViewById(R.id.iv_timer_state).performClick();
 
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);

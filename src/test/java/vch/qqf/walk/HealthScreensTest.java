@@ -1,10 +1,14 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -23,13 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorManager;
 import app.util.DateUtil;
 import app.walk.health.HealthDataStore;
+import app.walk.module.HealthDetailModule;
 import app.walk.module.HealthModule;
+import vch.qqf.common.module.loaders.QfqFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
@@ -50,7 +59,7 @@ public class HealthScreensTest {
     private static View show(FragmentActivity host, String name) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(name);
-        HealthModule module = new HealthModule();
+        QfqFragmentModule module = name.endsWith("_v2") ? new HealthModule() : new HealthDetailModule();
         module.init(RuntimeEnvironment.getApplication(), config);
         Fragment fragment = module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -112,5 +121,38 @@ public class HealthScreensTest {
         HealthInfo saved = HealthDataStore.getInstance().getHealthInfo();
         assertEquals(170, saved.height);
         assertEquals(130, saved.sportTarget);
+    }
+
+    @Test
+    public void aSensorStepEarnsTheFirstMedal() throws Exception {
+        // the body-info screen lays out the default medals
+        Robolectric.buildActivity(BodyInfoActivity.class).setup();
+        settle();
+        HealthInfo info = HealthDataStore.getInstance().getHealthInfo();
+        info.height = 170;
+        info.weight = 60;
+        info.sportTarget = 120;
+        HealthDataStore.getInstance().saveHealthInfo(info);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View summary = show(host, "native_health_summary");
+        assertFalse(summary.findViewById(R.id.iv_medal1).isSelected());
+
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5000f}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5120f}).build());
+        settle();
+        assertEquals("120", ((TextView) summary.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertTrue(summary.findViewById(R.id.iv_medal1).isSelected());
+
+        RecyclerView medals = show(host, "native_health_medal").findViewById(R.id.rv_medal);
+        settle();
+        medals.measure(0, 0);
+        medals.layout(0, 0, 1080, 1920);
+        // after the header row: the first medal, achieved; the second not
+        assertTrue(medals.getChildAt(1).findViewById(R.id.iv_medal).isSelected());
+        assertFalse(medals.getChildAt(2).findViewById(R.id.iv_medal).isSelected());
     }
 }

@@ -33,6 +33,7 @@ import app.util.DateUtil;
 import app.walk.module.ExerciseModule;
 import app.walk.module.OneWeekStatisticsModule;
 import app.walk.module.TimerListModule;
+import app.walk.module.WalkStatisticsModule;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.dragonwalkgo.R;
 
@@ -93,6 +94,12 @@ public class WalkScreensTest {
         assertEquals("6000", ((TextView) view.findViewById(R.id.tv_today_steps)).getText().toString());
         TextView steps = view.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：2000步  总步数：14000步", steps.getText().toString());
+
+        // the other week view: today against yesterday
+        View compare = show(new WalkStatisticsModule().createFragment());
+        assertEquals("8000", ((TextView) compare.findViewById(R.id.tv_yesterday_count)).getText().toString());
+        assertEquals("0%", ((TextView) compare.findViewById(R.id.tv_compare_count)).getText().toString());
+        assertEquals("2根香蕉", ((TextView) compare.findViewById(R.id.tv_banana)).getText().toString());
     }
 
     @Test

@@ -33,6 +33,7 @@ import app.util.DateUtil;
 import app.walk.module.ExerciseModule;
 import app.walk.module.OneWeekStatisticsModule;
 import app.walk.module.TimerListModule;
+import app.walk.module.WalkStatisticsModule;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.dragonwalkgo.R;
 
@@ -71,7 +72,8 @@ public class WalkScreensTest {
         Intent tips = shadowOf(host).getNextStartedActivityForResult().intent;
         shadowOf(host).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", tips.getIntExtra("type", 0)));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        // one tick a second, the first at the start: 90 ticks before 89.5 s
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(89_500));
         view.findViewById(R.id.tv_exercise_end).performClick();
 
         RecyclerView records = view.findViewById(R.id.rv_exercise_record);
@@ -92,6 +94,12 @@ public class WalkScreensTest {
         assertEquals("6000", ((TextView) view.findViewById(R.id.tv_today_steps)).getText().toString());
         TextView steps = view.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：2000步  总步数：14000步", steps.getText().toString());
+
+        // the other week view: today against yesterday
+        View compare = show(new WalkStatisticsModule().createFragment());
+        assertEquals("8000", ((TextView) compare.findViewById(R.id.tv_yesterday_count)).getText().toString());
+        assertEquals("0%", ((TextView) compare.findViewById(R.id.tv_compare_count)).getText().toString());
+        assertEquals("2根香蕉", ((TextView) compare.findViewById(R.id.tv_banana)).getText().toString());
     }
 
     @Test
@@ -107,7 +115,9 @@ public class WalkScreensTest {
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
         settle();
         timing.findViewById(R.id.iv_timer_state).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // the session length is read from the wall clock, which Robolectric's idling does not move
+        Thread.sleep(3100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         timing.findViewById(R.id.iv_timer_state).performClick();
 
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);

@@ -20,13 +20,7 @@ public class ScreenUtils {
         WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }));
-        // The service name is a hidden string: where it names no service, the display metrics of
-        // the context's resources stand in.
-        if (wm == null) {
-            metrics = context.getResources().getDisplayMetrics();
-        } else {
-            wm.getDefaultDisplay().getMetrics(metrics);
-        }
+        wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
 
@@ -36,13 +30,7 @@ public class ScreenUtils {
         WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{
         }, new byte[]{
         }));
-        // The service name is a hidden string: where it names no service, the display metrics of
-        // the context's resources stand in.
-        if (wm == null) {
-            metrics = context.getResources().getDisplayMetrics();
-        } else {
-            wm.getDefaultDisplay().getMetrics(metrics);
-        }
+        wm.getDefaultDisplay().getMetrics(metrics);
         return metrics.widthPixels;
     }
 

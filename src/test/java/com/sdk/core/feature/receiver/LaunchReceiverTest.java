@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.config2.ConfigManager;
+import app.data.AppConfigCache;
 import stubs.server.AppServer;
 
 /** LaunchReceiver (J-AS-27) asks for the remote config half a second after the broadcast. */
@@ -36,6 +37,10 @@ public class LaunchReceiverTest {
 
     @Test
     public void bootBroadcastLoadsTheConfig() throws Exception {
+        // a load started by an earlier test of this JVM whose answer never came back leaves these set
+        ConfigManager.loading = false;
+        AppConfigCache.getInstance().fetching = false;
+        AppConfigCache.getInstance().pendingCallbacks.clear();
         ConfigManager.clear();
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));

@@ -70,9 +70,12 @@ public class HealthScreensTest {
         return fragment.requireView();
     }
 
+    /** Lets the background loaders finish (with room for a loaded machine) and their results land. */
     private static void settle() throws InterruptedException {
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 15; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

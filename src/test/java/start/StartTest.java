@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.floatwindow.FloatWindowManager;
 import app.module.ModuleManager;
+import app.sdk.core.view.window.FloatWindowView;
 import stubs.server.AppServer;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.walk.MainActivity;
@@ -66,6 +69,10 @@ public class StartTest {
         assertNotNull("the splash did not hand on", next);
         System.out.println("splash handed on to: " + next.getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // Signed in, the float window shows on the started screen.
+        FloatWindowView floatView = FloatWindowManager.getInstance().floatView;
+        assertNotNull("no float window", floatView);
+        assertSame(splash.findViewById(android.R.id.content), floatView.getParent());
 
         // The main screen's tab pager loads its tabs from the ad config that the start fetched.
         // (MainActivity itself is not built here: its layout's DragView reads the screen width

@@ -88,6 +88,11 @@ public class CharacterGameTest {
         // the correct-answer dialog's withdraw button switches to the withdraw tab by its path
         assertTrue(hub.selectPage("game/idiom3/withdraw", null));
         assertEquals(1, pager.getCurPageIndex());
+        // the game page switches tabs by path through DRQFQ.switchTabByUrl
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RewardJsBridge) shadowOf(pageOf(hub, 1)).getJavascriptInterface("DRQFQ")).switchTabByUrl("game/idiom3/index", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurPageIndex());
         assertFalse(hub.selectPage("game/other", null));
     }
 

@@ -38,9 +38,9 @@ import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorManager;
 import app.util.DateUtil;
 import app.walk.health.HealthDataStore;
-import app.walk.module.HealthDetailModule;
-import app.walk.module.HealthModule;
-import vch.qqf.common.module.loaders.QfqFragmentModule;
+import app.module.ModuleManager;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.common_library.util.MediaPlayerUtil;
@@ -60,12 +60,18 @@ public class HealthScreensTest {
         StepCountManager.instance = null;
     }
 
-    private static View show(FragmentActivity host, String name) {
+    /** The tab of this type as the main screen's ModuleManager builds it from the walk types. */
+    private static IQfqModule module(String name) {
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(name);
-        QfqFragmentModule module = name.endsWith("_v2") ? new HealthModule() : new HealthDetailModule();
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment fragment = module.createFragment();
+        return module;
+    }
+
+    private static View show(FragmentActivity host, String name) {
+        Fragment fragment = module(name).getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment.requireView();
     }
@@ -166,11 +172,7 @@ public class HealthScreensTest {
     @Test
     public void aMusicTrackPlaysAndPauses() {
         MediaPlayerUtil.instance = null;
-        QfqModuleConfig config = new QfqModuleConfig();
-        config.setName("native_health_music");
-        HealthModule module = new HealthModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        MusicFragment music = (MusicFragment) module.createFragment();
+        MusicFragment music = (MusicFragment) module("native_health_music").getFragment();
         // the player's stand-in knows the track; nothing is fetched
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.audioUrls[1]), new ShadowMediaPlayer.MediaInfo(60_000, 0));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -1,12 +1,16 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,14 +30,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorManager;
 import app.util.DateUtil;
-import app.walk.module.ExerciseModule;
-import app.walk.module.OneWeekStatisticsModule;
-import app.walk.module.TimerListModule;
-import app.walk.module.WalkStatisticsModule;
+import vch.qqf.common_library.permission.PermissionActivity;
+import app.module.ModuleManager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.dragonwalkgo.R;
 
@@ -51,7 +58,14 @@ public class WalkScreensTest {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    private View show(Fragment fragment) {
+    /** The tab of this type as the main screen's ModuleManager builds it from the walk types. */
+    private View show(String type) {
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(type);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(host, config);
+        Fragment fragment = module.getFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment.requireView();
     }
@@ -64,7 +78,7 @@ public class WalkScreensTest {
 
     @Test
     public void anExerciseSessionIsSavedAndListed() throws Exception {
-        View view = show(new ExerciseModule().createFragment());
+        View view = show("native_exercise");
         settle();
         view.findViewById(R.id.tv_exercise_start).performClick();
         // the tips dialog (its feed ad view needs a hidden service name, so it is not built here)
@@ -89,14 +103,14 @@ public class WalkScreensTest {
         day.add(Calendar.DATE, -1);
         MMKV.defaultMMKV().encode("step_count:" + DateUtil.format2(day.getTime(), "yyyy-MM-dd"), 8000);
 
-        View view = show(new OneWeekStatisticsModule().createFragment());
+        View view = show("native_one_week_statistics");
 
         assertEquals("6000", ((TextView) view.findViewById(R.id.tv_today_steps)).getText().toString());
         TextView steps = view.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：2000步  总步数：14000步", steps.getText().toString());
 
         // the other week view: today against yesterday
-        View compare = show(new WalkStatisticsModule().createFragment());
+        View compare = show("native_walk_statistics");
         assertEquals("8000", ((TextView) compare.findViewById(R.id.tv_yesterday_count)).getText().toString());
         assertEquals("0%", ((TextView) compare.findViewById(R.id.tv_compare_count)).getText().toString());
         assertEquals("2根香蕉", ((TextView) compare.findViewById(R.id.tv_banana)).getText().toString());
@@ -104,7 +118,7 @@ public class WalkScreensTest {
 
     @Test
     public void aTimerSessionIsSaved() throws Exception {
-        View list = show(new TimerListModule().createFragment());
+        View list = show("native_timer");
         settle();
         RecyclerView timers = list.findViewById(R.id.rv_timer);
         timers.measure(0, 0);
@@ -123,5 +137,30 @@ public class WalkScreensTest {
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
         assertEquals(1, records.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").contains("跑步"));
+    }
+
+    @Test
+    public void theStepButtonAsksForThePermissionThenCountsLive() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(sensors).addSensor(counter);
+        View view = show("native_one_week_statistics");
+        // without the permission the week view asks only when its button is pressed
+        assertNull(shadowOf(host).getNextStartedActivity());
+        view.findViewById(R.id.tv_get_step).performClick();
+
+        PermissionActivity ask = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(Manifest.permission.ACTIVITY_RECOGNITION,
+                shadowOf(ask).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        ask.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+
+        // the granted request starts the step counter: its readings reach today's count on screen
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5000f}).build());
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5150f}).build());
+        assertEquals("150", ((TextView) view.findViewById(R.id.tv_today_steps)).getText().toString());
     }
 }

@@ -44,6 +44,9 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
+import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AASeriesElement;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SportTargetActivity;
@@ -106,6 +109,12 @@ public class HealthScreensTest {
         settle();
         assertEquals("120卡/天", ((TextView) trend.findViewById(R.id.tv_average_cal)).getText().toString());
         assertEquals("4.20公里/天", ((TextView) trend.findViewById(R.id.tv_average_distance)).getText().toString());
+        // the chart's seven days end with today's, drawn as columns (v2)
+        AAChartModel chart = ((AAChartView) trend.findViewById(R.id.cv_sport)).getOptions().chartModel;
+        assertEquals("column", chart.values.get("chartType"));
+        Object[] days = ((AASeriesElement[]) chart.values.get("series"))[0].data;
+        assertEquals(7, days.length);
+        assertEquals(120, days[6]);
     }
 
     @Test

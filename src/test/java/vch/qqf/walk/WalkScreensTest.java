@@ -32,15 +32,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import app.step.sensor.StepCountManager;
 import app.step.sensor.StepSensorManager;
 import app.util.DateUtil;
 import vch.qqf.common_library.permission.PermissionActivity;
+import vch.qqf.walk.view.ColumnView;
 import app.module.ModuleManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.dragonwalkgo.R;
 
@@ -94,6 +97,27 @@ public class WalkScreensTest {
         assertEquals(1, records.getAdapter().getItemCount());
         assertEquals("1", ((TextView) view.findViewById(R.id.tv_exercise_count)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"duration\":90"));
+
+        // a row's delete button drops the session from the list and the store
+        records.measure(0, 0);
+        records.layout(0, 0, 1080, 1920);
+        records.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, records.getAdapter().getItemCount());
+        assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
+    }
+
+    @Test
+    public void theExerciseTipsOpenByThemselvesOnceADay() {
+        // the tips were last handled yesterday
+        MMKV.defaultMMKV().encode("open_exercise_dialog_time", System.currentTimeMillis() - 1);
+        show("native_exercise");
+        Intent tips = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(ExerciseTipsDialog.class.getName(), tips.getComponent().getClassName());
+        assertTrue(tips.getBooleanExtra("auto", false));
+        // the same day, the tab opened again asks nothing
+        show("native_exercise");
+        assertNull(shadowOf(host).getNextStartedActivityForResult());
     }
 
     @Test
@@ -108,6 +132,9 @@ public class WalkScreensTest {
         assertEquals("6000", ((TextView) view.findViewById(R.id.tv_today_steps)).getText().toString());
         TextView steps = view.findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
         assertEquals("平均步数：2000步  总步数：14000步", steps.getText().toString());
+        // today's bar: 6000 of the 12000-step scale
+        ColumnView today = view.findViewById(R.id.card_steps).findViewById(R.id.v1);
+        assertEquals(0.5f, today.percent, 0.001f);
 
         // the other week view: today against yesterday
         View compare = show("native_walk_statistics");
@@ -128,6 +155,14 @@ public class WalkScreensTest {
 
         TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, open).setup().get();
         settle();
+        // a session under three seconds is not kept
+        timing.findViewById(R.id.iv_timer_state).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        timing.findViewById(R.id.iv_timer_state).performClick();
+        assertEquals("计时过短，不做记录！", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) timing.findViewById(R.id.rv_timer_record)).getAdapter().getItemCount());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
         timing.findViewById(R.id.iv_timer_state).performClick();
         // the session length is read from the wall clock, which Robolectric's idling does not move
         Thread.sleep(3100);

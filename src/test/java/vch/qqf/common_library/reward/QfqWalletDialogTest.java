@@ -43,6 +43,7 @@ public class QfqWalletDialogTest {
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
         app.common.feature.withdraw.WithdrawManager.instance = null;
+        QfqWithdrawVideoTipsActivity.sCallback = null;
     }
 
     @After

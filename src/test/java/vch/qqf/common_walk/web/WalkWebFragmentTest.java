@@ -3,6 +3,8 @@ package vch.qqf.common_walk.web;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.step.web.StepWebFragment;
@@ -42,5 +45,12 @@ public class WalkWebFragmentTest {
         MMKV.defaultMMKV().encode("step_count:2026-12-14", 4321);
         assertEquals(4321, drqfq.getStepCount("2026-12-14"));
         assertEquals(0, drqfq.getStepCount(""));
+
+        // with the activity permission held, the page's permission asks answer at once
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        assertEquals(1, drqfq.requestPermission("RECOGNITION"));
+        drqfq.requestWalkPermission("walk.onPermission");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.walk.onPermission(true)", page.getLastEvaluatedJavascript());
     }
 }

@@ -85,8 +85,10 @@ public class ConfigManager {
                 config = new RemoteConfig();
             }
             tick();
-            for (ConfigCallback pending : pendingCallbacks) {
-                pending.onConfigLoaded(config);
+            // By index, as RemoteJsonCache hands out its answers: a callback that loads the config
+            // again adds to this list while it is handed out, and is served in the same pass.
+            for (int i = 0; i < pendingCallbacks.size(); i++) {
+                pendingCallbacks.get(i).onConfigLoaded(config);
             }
             applySplashTimeout();
             pendingCallbacks.clear();

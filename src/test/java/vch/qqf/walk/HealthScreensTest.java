@@ -16,9 +16,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.tencent.mmkv.MMKV;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -197,5 +200,34 @@ public class HealthScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         view.findViewById(R.id.iv_play_state).performClick();
         assertFalse(MediaPlayerUtil.getInstance().isPlaying());
+
+        // a track that can't be fetched says so
+        ShadowMediaPlayer.addException(DataSource.toDataSource(music.audioUrls[3]), new IOException("unreachable"));
+        view.findViewById(R.id.ll_happy).performClick();
+        assertEquals("音乐播放失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theMusicPausesWhileTheAppIsInTheBackground() {
+        MediaPlayerUtil.instance = null;
+        // Android installs the manifest's providers at start (Robolectric leaves it to the test):
+        // this one starts the app-wide foreground tracking the music follows
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        // the detail health tabs give the music its second layout
+        MusicFragment music = (MusicFragment) module("native_health_music_v2").getFragment();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music.audioUrls[0]), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, music).commitNow();
+        assertTrue(music.autoPlay);
+        music.requireView().findViewById(R.id.iv_play_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(MediaPlayerUtil.getInstance().isPlaying());
+        screen.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
     }
 }

@@ -108,6 +108,24 @@ public class WalkScreensTest {
     }
 
     @Test
+    public void anExerciseRunsEvenWhenTheStepPermissionIsRefused() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        View view = show("native_exercise");
+        view.findViewById(R.id.tv_exercise_start).performClick();
+        Intent tips = shadowOf(host).getNextStartedActivityForResult().intent;
+        shadowOf(host).receiveResult(tips, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+
+        // the step permission is asked first; refused, the session starts all the same
+        PermissionActivity ask = Robolectric.buildActivity(PermissionActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        ask.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
+                new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(2, shadowOf(host).getNextStartedActivityForResult().intent.getIntExtra("type", -1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals("00:19:59", ((TextView) view.findViewById(R.id.tv_count_down)).getText().toString());
+    }
+
+    @Test
     public void theExerciseTipsOpenByThemselvesOnceADay() {
         // the tips were last handled yesterday
         MMKV.defaultMMKV().encode("open_exercise_dialog_time", System.currentTimeMillis() - 1);

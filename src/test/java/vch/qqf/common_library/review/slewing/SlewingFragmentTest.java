@@ -16,6 +16,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.module.ModuleManager;
+import app.step.web.StepWebFragment;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
@@ -108,5 +112,30 @@ public class SlewingFragmentTest {
         fragment.onActivityResult(0, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         await(() -> "午饭".equals(((TextView) fragment.titleView).getText().toString()));
         assertEquals("[面条, 米饭]", fragment.slewingView.labels.toString());
+    }
+
+    /** A walk slot config whose versionTab (J-AS-19's VersionTabModule) names the wheel from a version on. */
+    private static StepWebFragment walkSlot(FragmentActivity host, int fromVersion) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName("qfq_web_walk");
+        config.setUrl("http://localhost:18080/bbyq/7");
+        Map<String, Object> tab = new HashMap<>();
+        tab.put("name", "native_slewing");
+        tab.put("url", "");
+        config.setExt(Map.of("versionTab", List.of(Map.of("version", fromVersion, "tab", tab))));
+        StepWebFragment module = new StepWebFragment();
+        module.init(host, config);
+        return module;
+    }
+
+    @Test
+    public void aVersionTabUpToTheInstalledVersionPutsTheWheelInTheSlot() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the installed version (a build setting the manifest does not carry)
+        shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).versionName = "3.0.1";
+        new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
+
+        assertTrue(walkSlot(host, 301).getFragment() instanceof SlewingFragment);
+        assertFalse(walkSlot(host, 302).getFragment() instanceof SlewingFragment);
     }
 }

@@ -71,7 +71,7 @@ public class QfqAlipayWithdrawDialogTest {
         QfqAlipayWithdrawDialog dialog = open(0);
         assertEquals("支付宝最高可提现5元", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         RewardTracker.getInstance().refresh();
-        waitFor(() -> dialog.item != null && RewardTracker.getInstance().getResponseWrapper() != null);
+        waitFor(() -> dialog.item != null && RewardTracker.getInstance().getCoinCount() == 0);
 
         dialog.positiveButton.performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("余额不足，先观看视频"));

@@ -1,10 +1,12 @@
 package vch.qqf.common_library.review.habit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -53,5 +56,26 @@ public class HabitFragmentTest {
 
         cell(selected, 2).performClick();
         assertEquals(EditHabitActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDayOfTheWeekBarShowsItsHabitsSnakingBackOnTheSecondRow() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HabitFragment fragment = new HabitFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        LinearLayout week = fragment.getView().findViewById(R.id.ll_week);
+        TextView day = (TextView) week.getChildAt("今天".contentEquals(((TextView) week.getChildAt(0)).getText()) ? 1 : 0);
+        MMKV.defaultMMKV().encode("m_habit:" + day.getTag(), "[\"醒来喝水\",\"吃早餐\",\"睡前刷牙\",\"防晒\",\"跑步\",\"早睡\",\"阅读\"]");
+
+        day.performClick();
+        // seven done that day: five in order, then the second row runs back: three empty cells, 阅读, 早睡
+        List<Habit> shown = fragment.finishedAdapter.habits;
+        assertEquals(10, shown.size());
+        assertEquals("跑步", shown.get(4).getName());
+        assertNull(shown.get(5).getName());
+        assertEquals("阅读", shown.get(8).getName());
+        assertEquals("早睡", shown.get(9).getName());
+        assertEquals(View.GONE, cell(fragment.getView().findViewById(R.id.rv_finished), 5).getVisibility());
+        assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_empty).getVisibility());
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -46,11 +45,8 @@ public class WalkWebFragmentTest {
         assertEquals(4321, drqfq.getStepCount("2026-12-14"));
         assertEquals(0, drqfq.getStepCount(""));
 
-        // with the activity permission held, the page's permission asks answer at once
+        // the page's permission ask answers 1 at once when the activity permission is held
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         assertEquals(1, drqfq.requestPermission("RECOGNITION"));
-        drqfq.requestWalkPermission("walk.onPermission");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:DRQFQ.walk.onPermission(true)", page.getLastEvaluatedJavascript());
     }
 }

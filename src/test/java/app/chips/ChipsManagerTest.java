@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.AppServer;
 import vch.qqf.common_library.chips.ChipsDialog;
+import vch.qqf.common_library.chips.ChipsLoadingDialog;
+import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.OneChipDialog;
 
 /**
@@ -36,6 +38,7 @@ public class ChipsManagerTest {
         AppServer.start(AppServer.DEFAULT_PORT);
         MMKV.defaultMMKV().remove("CHIPS_DATE");
         ChipsManager.drawState = 0;
+        ChipsDialog.isShowing = false;
     }
 
     @After
@@ -67,5 +70,53 @@ public class ChipsManagerTest {
         waitFor(ChipsManager::isStateOne);
         Intent next = shadowOf(host).getNextStartedActivity();
         assertTrue(next == null || !OneChipDialog.class.getName().equals(next.getComponent().getClassName()));
+    }
+
+    static String server(String path) throws Exception {
+        try (java.io.InputStream in = new java.net.URL("http://localhost:18080/" + path).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void thePackClaimsItselfAndWithoutAWholeVideoNothingIsAwarded() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChipsManager.requestDraw(host, null);
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        ChipsDialog pack = Robolectric.buildActivity(ChipsDialog.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals(4, pack.chips.size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(5100));
+        Intent loading = shadowOf(pack).getNextStartedActivity();
+        assertEquals(ChipsLoadingDialog.class.getName(), loading.getComponent().getClassName());
+
+        // the 2 s progress, then the video: no ad slot here, so it fails and the page closes
+        ChipsLoadingDialog page = Robolectric.buildActivity(ChipsLoadingDialog.class, loading).setup().get();
+        for (int i = 0; i < 150 && !page.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertTrue(page.isFinishing());
+        assertTrue(server("api/lucky-draw/big-gift").contains("\"isAwardBigGift\":false"));
+    }
+
+    @Test
+    public void theFirstDrawAfterTheGiftOffersOneChipThenTheDraw() throws Exception {
+        server("api/lucky-draw/big-gift");
+        server("api/lucky-draw/award-big-gift");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChipsManager.requestDraw(host, null);
+        waitFor(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent one = shadowOf(host).getNextStartedActivity();
+        assertEquals(OneChipDialog.class.getName(), one.getComponent().getClassName());
+        assertTrue(one.getIntExtra("PRODUCT_CHIP", 0) > 0);
+
+        OneChipDialog dialog = Robolectric.buildActivity(OneChipDialog.class, one).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog.findViewById(vch.qqf.common_library.R.id.iv_gift_receive).performClick();
+        Intent draw = shadowOf(dialog).getNextStartedActivity();
+        assertEquals(DrawChipDialog.class.getName(), draw.getComponent().getClassName());
+        assertEquals(one.getStringExtra("PRODUCT_NAME"), draw.getStringExtra("PRODUCT_NAME"));
+        assertEquals(one.getIntExtra("PRODUCT_CHIP", 0), draw.getIntExtra("PRODUCT_CHIP", -1));
     }
 }

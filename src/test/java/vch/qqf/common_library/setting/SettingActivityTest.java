@@ -87,4 +87,23 @@ public class SettingActivityTest {
         assertEquals("http://localhost:18080/privacy", web.getStringExtra("ext_webView_from_url"));
         assertTrue(web.getStringExtra("ext_webView_pageconfig").contains("\"title\":\"隐私政策\""));
     }
+
+    /** The sign-in from the header puts up the full-screen loading dialog (J-AP-18) for 2 s. */
+    @Test
+    public void signingInFromTheHeaderShowsTheLoadingDialogForTwoSeconds() {
+        // authorized, but no number stored
+        PhoneAuthManager.getInstance().clearPhoneNumber();
+        PhoneAuthManager.getInstance().authorized = true;
+        PhoneAuthManager.getInstance().loadingDialog = null;
+        SettingActivity page = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        TextView header = page.findViewById(R.id.tv_user_name);
+        assertEquals("点击登录", header.getText().toString());
+
+        header.performClick();
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof app.dialog.LoadingDialog);
+        assertEquals("加载中...", ((TextView) loading.findViewById(walk.walk.early.dragonwalkgo.R.id.tipTextView)).getText().toString());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
+        assertTrue(!loading.isShowing());
+    }
 }

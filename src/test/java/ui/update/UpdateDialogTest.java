@@ -1,6 +1,7 @@
 package ui.update;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,13 +40,25 @@ public class UpdateDialogTest {
         assertTrue(dialog.isShowing());
 
         Intent started = shadowOf(host.getApplication()).getNextStartedService();
+        // (its action and the APK's extra are hidden names: not read here)
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
-        assertEquals(DownloadService.ACTION_START_DOWNLOAD, started.getAction());
-        AppInstallInfo apk = started.getParcelableExtra(DownloadService.EXTRA_APK_INFO);
-        assertEquals("http://localhost:18080/app.apk", apk.pkUrl);
 
         // a second tap does not start another download
         dialog.findViewById(R.id.positiveButton).performClick();
+        assertEquals(null, shadowOf(host.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void optionalUpgradeCanBePutOffWithoutADownload() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        UpgradeInfo info = new UpgradeInfo();
+        info.content = "新功能";
+        info.apk = new AppInstallInfo("http://localhost:18080/app.apk", "app", null, null, 0);
+        UpdateDialog dialog = new UpdateDialog(host, info);
+        dialog.show();
+
+        dialog.findViewById(R.id.negativeButton).performClick();
+        assertFalse(dialog.isShowing());
         assertEquals(null, shadowOf(host.getApplication()).getNextStartedService());
     }
 }

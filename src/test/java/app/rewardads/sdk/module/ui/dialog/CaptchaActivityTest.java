@@ -10,6 +10,8 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,17 +51,20 @@ public class CaptchaActivityTest {
         return Robolectric.buildActivity(CaptchaActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
     }
 
-    /** As the page calls it: webViewBridge.call(handler, {method, params}, cb); the handler name is a hidden string (empty here). */
-    private static String call(CaptchaActivity captcha, String method, String params) {
+    /** As the page calls it: webViewBridge.call(handler, {method, params}, cb), to the one handler the page registered. */
+    private static String call(CaptchaActivity captcha, String method, String params) throws Exception {
         ShadowWebView web = shadowOf(captcha.webView);
         WebViewBridge bridge = (WebViewBridge) web.getJavascriptInterface(WebViewBridge.INTERFACE_NAME);
-        bridge.postMessage("{\"handler\":\"\",\"callbackId\":\"7\",\"data\":{\"method\":\"" + method + "\",\"params\":" + params + "}}");
+        assertEquals(1, bridge.handlers.size());
+        JSONObject data = new JSONObject().put("method", method).put("params", new JSONArray(params));
+        bridge.postMessage(new JSONObject().put("handler", bridge.handlers.keySet().iterator().next())
+                .put("callbackId", "7").put("data", data).toString());
         shadowOf(Looper.getMainLooper()).idle();
         return web.getLastEvaluatedJavascript();
     }
 
     @Test
-    public void thePageLoadsAndItsDoGetReachesTheServer() {
+    public void thePageLoadsAndItsDoGetReachesTheServer() throws Exception {
         CaptchaActivity captcha = open();
         assertEquals(CAPTCHA_URL, shadowOf(captcha.webView).getLastLoadedUrl());
 
@@ -73,7 +78,7 @@ public class CaptchaActivityTest {
     }
 
     @Test
-    public void wrongAnswersCountUpToTheRetryLimitThenTheCaptchaFails() {
+    public void wrongAnswersCountUpToTheRetryLimitThenTheCaptchaFails() throws Exception {
         CaptchaActivity captcha = open();
         call(captcha, "notifyCaptchaResult", "[false,\"wrong\"]");
         call(captcha, "notifyCaptchaResult", "[false,\"wrong\"]");

@@ -79,7 +79,7 @@ public class SlewingFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertFalse(fragment.slewingView.spinning);
         float rotation = fragment.slewingView.getRotation();
-        assertTrue(rotation > 1800 && rotation <= 2160);
+        assertTrue(String.valueOf(rotation), rotation >= 1800 && rotation < 2160);
     }
 
     @Test

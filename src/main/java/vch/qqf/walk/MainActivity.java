@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import ad.view.PagerView;
 import app.core.api.model.CheckinConfig;
 import app.reward.withdraw.WithdrawManager;
+import app.turntable.alipay.AlipayWithdrawManager;
 import app.util.ApiUrls;
 import sdk.core.base.ad.AdLoader;
 import sdk.core.base.net.ApiRequest;
@@ -46,6 +47,9 @@ public class MainActivity extends CommonBaseMainActivity {
         initPager((PagerView) findViewById(R.id.pager));
         registerLifecycleObserver();
         loadRemoteConfig();
+        // the Alipay entrance comes back as event 3; the daily Alipay withdraw reads its config
+        WithdrawManager.loadAlipayEntrance();
+        AlipayWithdrawManager.getInstance().loadConfig();
         handleHomeIntent(getIntent());
         // The step service counts in the foreground unless its notification was stopped (its
         // stop action writes SHOW_NOTIFICATION false).

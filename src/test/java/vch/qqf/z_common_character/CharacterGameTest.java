@@ -33,7 +33,11 @@ import stubs.server.AppServer;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
+import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
+import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
+import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
+import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.view.EntranceView;
 import vch.qqf.z_common_character.web.GameWebFragment;
@@ -189,5 +193,71 @@ public class CharacterGameTest {
         again.requestInterval("answer_reward");
         await(() -> result[0] != null);
         assertTrue(result[0] instanceof String);
+    }
+
+    private static RewardJsBridge drqfq(CharacterActivity hub) {
+        return (RewardJsBridge) shadowOf(pageOf(hub, 0)).getJavascriptInterface("DRQFQ");
+    }
+
+    /** The dialog screen the bridge has just started from the hub. */
+    private static <T extends Activity> T opened(CharacterActivity hub, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(hub).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theCorrectAnswersWithdrawEntryAnswersThePageAndOpensTheWithdrawTab() {
+        CharacterActivity hub = openHubFromTheEntrance();
+        drqfq(hub).showCorrectReward("{\"rewardCoin\":2500,\"answer\":\"一心一意\",\"money\":0.5,\"withdrawMoney\":1}", "game.onCorrect");
+        QfqCorrectRewardDialog correct = opened(hub, QfqCorrectRewardDialog.class);
+        assertEquals("+0.250元", text(correct, R.id.tv_correct_reward));
+        assertEquals("一心一意", text(correct, R.id.tv_answer));
+        correct.findViewById(R.id.iv_withdraw).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(correct.isFinishing());
+        assertEquals("javascript:DRQFQ.game.onCorrect(3)", shadowOf(pageOf(hub, 0)).getLastEvaluatedJavascript());
+        assertEquals(1, hub.pager.getCurPageIndex());
+    }
+
+    @Test
+    public void theTaskRewardShowsItsAmountAndCloses() {
+        CharacterActivity hub = openHubFromTheEntrance();
+        drqfq(hub).showTaskRewardDialog(12345, "task_feed", "task_multiple", "onTask");
+        QfqTaskRewardDialog task = opened(hub, QfqTaskRewardDialog.class);
+        assertEquals("+1.23元", text(task, R.id.tv_task_reward));
+        task.findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(task.isFinishing());
+    }
+
+    @Test
+    public void theLotteryRewardShowsItsAmountAndType() throws Exception {
+        CharacterActivity hub = openHubFromTheEntrance();
+        drqfq(hub).showLotteryRewardDialog(5000, 2);
+        QfqLotteryRewardDialog lottery = opened(hub, QfqLotteryRewardDialog.class);
+        assertEquals("0.50元", text(lottery, R.id.tv_reward));
+        assertEquals("提现机会", text(lottery, R.id.tv_reward_type));
+        lottery.findViewById(R.id.iv_close).performClick();
+        await(lottery::isFinishing);
+    }
+
+    @Test
+    public void theChestRewardShowsItsAmountAndCloses() {
+        CharacterActivity hub = openHubFromTheEntrance();
+        drqfq(hub).showChestReward(15000);
+        QfqChestRewardDialog chest = opened(hub, QfqChestRewardDialog.class);
+        assertEquals("1.50元", text(chest, R.id.tv_reward));
+        chest.findViewById(R.id.iv_close).performClick();
+        assertTrue(chest.isFinishing());
+        // no chest for nothing
+        drqfq(hub).showChestReward(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(hub).getNextStartedActivity());
     }
 }

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.drawable.LevelListDrawable;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -19,7 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -29,6 +34,7 @@ import app.game.answer.dialog.AnswerGuideDialog;
 import app.game.answer.dialog.AnswerResultDialog;
 import app.game.webbridge.RewardJsBridge;
 import app.reward.withdraw.WithdrawManager;
+import lib.base.core.data.RewardTracker;
 import stubs.server.AppServer;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
@@ -37,6 +43,8 @@ import vch.qqf.z_common_character.reward.QfqChestRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqCorrectRewardDialog;
 import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
+import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
+import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 import vch.qqf.z_common_character.view.EntranceView;
@@ -259,5 +267,65 @@ public class CharacterGameTest {
         drqfq(hub).showChestReward(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(hub).getNextStartedActivity());
+    }
+
+    @Test
+    public void theNewcomerGiftIsClaimedByTapAndAFailedVideoHandsItBackToThePage() throws Exception {
+        RewardTracker.getInstance().refresh();
+        await(() -> RewardTracker.getInstance().getConfigData().getValue() != null);
+        CharacterActivity hub = openHubFromTheEntrance();
+        drqfq(hub).receiveNewcomerReward();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult gift = shadowOf(hub).getNextStartedActivityForResult();
+        assertEquals(1001, gift.requestCode);
+        QfqNewcomerRewardDialog dialog = Robolectric.buildActivity(QfqNewcomerRewardDialog.class, gift.intent).setup().get();
+        assertEquals("500金币", text(dialog, R.id.tv_content));   // the server's firstReward
+        dialog.findViewById(R.id.iv_receive).performClick();
+        assertTrue(dialog.isFinishing());
+        Intent claim = shadowOf(dialog).getResultIntent();
+        assertEquals(500f, claim.getFloatExtra("count", 0), 0f);
+        assertEquals("金币", claim.getStringExtra("unit"));
+
+        // the claim needs a video; no ad plays here, so the page is told and may offer the gift again
+        shadowOf(hub).receiveResult(gift.intent, Activity.RESULT_OK, claim);
+        await(() -> "javascript:DRQFQ.afterGetAward()".equals(shadowOf(pageOf(hub, 0)).getLastEvaluatedJavascript()));
+        assertEquals(Boolean.TRUE, RewardTracker.getInstance().rewardState.getValue());
+    }
+
+    @Test
+    public void theSecondNewcomerGiftCountsDownToItsVideoAndCanBeDeclined() throws Exception {
+        CharacterActivity hub = openHubFromTheEntrance();
+        hub.requestNewcomerReward(500f, "金币");
+        QfqNewcomerSecondRewardDialog[] second = new QfqNewcomerSecondRewardDialog[1];
+        await(() -> {
+            Intent next = shadowOf(hub).getNextStartedActivity();
+            if (next != null) {
+                second[0] = Robolectric.buildActivity(QfqNewcomerSecondRewardDialog.class, next).setup().get();
+            }
+            return second[0] != null;
+        });
+        assertEquals("再领0.1元", text(second[0], R.id.tv_again));
+        await(() -> text(second[0], R.id.tv_countdown).equals("（5秒后自动领取）"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        // at zero it asks for the video itself; without one it stays open and claims nothing
+        assertEquals(View.GONE, second[0].findViewById(R.id.tv_countdown).getVisibility());
+        assertFalse(second[0].isFinishing());
+        second[0].findViewById(R.id.tv_no_received).performClick();
+        assertTrue(second[0].isFinishing());
+    }
+
+    @Test
+    public void thePageMusicPausesWhenTheAppLeavesAndPlaysAgainWhenItComesBack() {
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
+        ActivityController<CharacterActivity> controller = Robolectric.buildActivity(CharacterActivity.class).setup();
+        WebView page = pageOf(controller.get(), 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));   // the page's own start music has run
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("javascript:DRQFQ.pauseMusic()", shadowOf(page).getLastEvaluatedJavascript());
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("javascript:DRQFQ.playMusic2()", shadowOf(page).getLastEvaluatedJavascript());
     }
 }

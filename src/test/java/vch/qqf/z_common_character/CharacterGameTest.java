@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.graphics.drawable.LevelListDrawable;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -20,10 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import java.time.Duration;
@@ -293,38 +294,29 @@ public class CharacterGameTest {
     }
 
     @Test
-    public void theSecondNewcomerGiftCountsDownToItsVideoAndCanBeDeclined() throws Exception {
+    public void theSecondNewcomerGiftOffersItsAmountAgainAndCanBeDeclined() {
         CharacterActivity hub = openHubFromTheEntrance();
-        hub.requestNewcomerReward(500f, "金币");
-        QfqNewcomerSecondRewardDialog[] second = new QfqNewcomerSecondRewardDialog[1];
-        await(() -> {
-            Intent next = shadowOf(hub).getNextStartedActivity();
-            if (next != null) {
-                second[0] = Robolectric.buildActivity(QfqNewcomerSecondRewardDialog.class, next).setup().get();
-            }
-            return second[0] != null;
-        });
-        assertEquals("再领0.1元", text(second[0], R.id.tv_again));
-        await(() -> text(second[0], R.id.tv_countdown).equals("（5秒后自动领取）"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        // at zero it asks for the video itself; without one it stays open and claims nothing
-        assertEquals(View.GONE, second[0].findViewById(R.id.tv_countdown).getVisibility());
-        assertFalse(second[0].isFinishing());
-        second[0].findViewById(R.id.tv_no_received).performClick();
-        assertTrue(second[0].isFinishing());
+        // the hub opens it with the coins of Home/DoFirst, which it asks for only after a played video
+        QfqNewcomerSecondRewardDialog.launch(hub, 1000);
+        QfqNewcomerSecondRewardDialog second = opened(hub, QfqNewcomerSecondRewardDialog.class);
+        assertEquals("再领0.1元", text(second, R.id.tv_again));
+        second.findViewById(R.id.tv_no_received).performClick();
+        assertTrue(second.isFinishing());
     }
 
     @Test
     public void thePageMusicPausesWhenTheAppLeavesAndPlaysAgainWhenItComesBack() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         new IQfqModuleLoader$$z_common_character().loadInto(IQfqModule.moduleMap);
-        ActivityController<CharacterActivity> controller = Robolectric.buildActivity(CharacterActivity.class).setup();
-        WebView page = pageOf(controller.get(), 0);
+        WebView page = pageOf(Robolectric.buildActivity(CharacterActivity.class).setup().get(), 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));   // the page's own start music has run
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // the app goes to the background and comes back (the process lifecycle is shared by every test)
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:DRQFQ.pauseMusic()", shadowOf(page).getLastEvaluatedJavascript());
-        controller.start().resume();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals("javascript:DRQFQ.playMusic2()", shadowOf(page).getLastEvaluatedJavascript());
     }

@@ -2,7 +2,9 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,11 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dialog.NotifyDialog;
 import app.floatwindow.FloatWindowManager;
 import app.module.ModuleManager;
 import app.sdk.core.view.window.FloatWindowView;
 import stubs.server.AppServer;
+import app.core.BaseApplication;
 import vch.qqf.common.module.loaders.IQfqModule;
+import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -86,5 +91,22 @@ public class StartTest {
         }
         assertEquals(4, tabs.size());
         assertEquals("QFQ_MINE", tabs.get(3).getConfig().getName());
+    }
+
+    @Test
+    public void notifyDialogWaitsForTheNextResumedActivity() {
+        CommonApplication app = (CommonApplication) BaseApplication.instance;
+        assertNull(app.getCurrentActivity());
+        NotifyDialog.Builder builder = NotifyDialog.Builder.getInstance().setTitle("notice");
+        builder.show();
+        assertNull("shown with no activity", builder.dialog);
+
+        Activity screen = Robolectric.buildActivity(
+                junk0.baurih7.akwgdhaxndccb74.Btosfr8Activity.class).setup().get();
+        assertSame(screen, app.getCurrentActivity());
+        // resumed before its window is attached: the popup shows on the retry 200 ms later
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue(builder.dialog.popup.getPopupWindow().isShowing());
+        assertEquals("notice", builder.dialog.titleView.getText().toString());
     }
 }

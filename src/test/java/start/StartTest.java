@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads.splash.SplashAdManager;
 import app.dialog.NotifyDialog;
 import app.floatwindow.FloatWindowManager;
 import app.module.ModuleManager;
@@ -74,6 +75,8 @@ public class StartTest {
         assertNotNull("the splash did not hand on", next);
         System.out.println("splash handed on to: " + next.getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        // The default start stores the next start's splash state: none is fetched (null), so 5.
+        assertEquals(5, SplashAdManager.getInstance().getSplashState());
         // Signed in, the float window shows on the started screen.
         FloatWindowView floatView = FloatWindowManager.getInstance().floatView;
         assertNotNull("no float window", floatView);

@@ -37,6 +37,8 @@ public final class AppServer {
     private static final Gson GSON = new GsonBuilder().serializeSpecialFloatingPointValues().create();
     private static final Map<String, UserState> USERS = new ConcurrentHashMap<>();
     private static HttpServer server;
+    /** The server's own address (http://localhost:PORT/), where the pages that its config names are. */
+    static volatile String baseUrl;
 
     private AppServer() {
     }
@@ -48,6 +50,7 @@ public final class AppServer {
         }
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", AppServer::handle);
+        baseUrl = "http://localhost:" + s.getAddress().getPort() + "/";
         s.start();
         server = s;
     }

@@ -41,8 +41,9 @@ final class UserState {
             "Question/ChineseAnswer/do-first", "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award",
             "api/sdk/user", "api/sdk/config",
     };
-    /** The main screen's tabs (module name, title) that the ad config's template carries. */
-    static final String[][] TABS = {{"native_health_summary_v2", "健康"}, {"native_walk_statistics", "统计"},
+    /** The main screen's tabs (module name, title[, page path on this server]) that the ad config's template carries. */
+    static final String[][] TABS = {{"native_health_summary_v2", "健康"}, {"qfq_web_walk", "走路", "bbyq/7"},
+            {"native_health_trend_v2", "趋势"}, {"native_walk_statistics", "统计"},
             {"native_exercise", "运动"}, {"QFQ_MINE", "我的"}};
 
     /** 10000 coins make one yuan (the code shows NEWCOMER_REWARD / 10000 as money). */
@@ -235,14 +236,19 @@ final class UserState {
         }
     }
 
-    /** The ad config (AdConfigResponse.AdConfigModel): no ad slots, the tab template. */
+    /** The ad config (AdConfigResponse.AdConfigModel): no ad slots, the switch aft on, the tab template. */
     private Map<String, Object> adConfig() {
         List<Map<String, Object>> tabs = new ArrayList<>();
         for (String[] tab : TABS) {
-            tabs.add(obj("name", tab[0], "title", tab[1], "action", 0));
+            Map<String, Object> t = obj("name", tab[0], "title", tab[1], "action", 0);
+            if (tab.length > 2) {
+                t.put("url", AppServer.baseUrl + tab[2]);
+            }
+            tabs.add(t);
         }
         Map<String, Object> nav = obj("defaultIndex", 0, "list", tabs);
         return obj("turn", 0, "adTurn", 0, "day", loginDays, "adPopConfirm", 0, "position", new ArrayList<>(),
+                "aft", "1",
                 "template", obj("bottomNavigationList", nav, "verifyBottomNavigationList", nav));
     }
 

@@ -12,6 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
 import java.util.List;
@@ -23,16 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.splash.SplashAdManager;
 import app.dialog.NotifyDialog;
 import app.floatwindow.FloatWindowManager;
-import app.module.ModuleManager;
+import ad.view.BottomTabLayout;
 import app.sdk.core.view.window.FloatWindowView;
+import step.jsbridge.WalkJsBridge;
 import stubs.server.AppServer;
 import app.core.BaseApplication;
-import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common_library.application.CommonApplication;
+import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.common_walk.web.WalkWebFragment;
 import vch.qqf.walk.MainActivity;
 
 /**
@@ -53,8 +60,11 @@ public class StartTest {
         AppServer.stop();
     }
 
-    @Test
-    public void launcherHandsOnToMainScreenWithTabs() throws Exception {
+    private Activity splash;
+
+    /** The launcher that the manifest declares, run until its splash hands on: the intent it hands on. */
+    @SuppressWarnings("unchecked")
+    private Intent startLauncher() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
@@ -63,8 +73,7 @@ public class StartTest {
         String launcher = launchers.get(0).activityInfo.name;
         System.out.println("launcher: " + launcher);
 
-        @SuppressWarnings("unchecked")
-        Activity splash = Robolectric.buildActivity(
+        splash = Robolectric.buildActivity(
                 (Class<? extends Activity>) Class.forName(launcher), launch).setup().get();
         Intent next = null;
         for (int i = 0; i < 600 && next == null; i++) {
@@ -75,6 +84,29 @@ public class StartTest {
         assertNotNull("the splash did not hand on", next);
         System.out.println("splash handed on to: " + next.getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** The main screen, built with the intent that the splash hands on. */
+    private static MainActivity openMainScreen(Intent next) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** A touch on the tab, on the view that BottomTabLayout makes its click target. */
+    private static void touchTab(MainActivity main, int index) {
+        main.pager.getBottomTabView().tabHolders.get(index).content.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment page(MainActivity main, int index) {
+        return main.pager.getModule(index).getFragment();
+    }
+
+    @Test
+    public void launcherHandsOnToMainScreenWithTabs() throws Exception {
+        Intent next = startLauncher();
         // The default start stores the next start's splash state: none is fetched (null), so 5.
         assertEquals(5, SplashAdManager.getInstance().getSplashState());
         // Signed in, the float window shows on the started screen.
@@ -82,18 +114,72 @@ public class StartTest {
         assertNotNull("no float window", floatView);
         assertSame(splash.findViewById(android.R.id.content), floatView.getParent());
 
-        // The main screen's tab pager loads its tabs from the ad config that the start fetched.
-        // (MainActivity itself is not built here: its layout's DragView reads the screen width
-        // from a system service named by a hidden string, which nothing decodes; README "Start".)
-        ModuleManager modules = ModuleManager.getInstance();
-        modules.loadModules(context);
-        List<IQfqModule> tabs = modules.getModules();
-        for (int i = 0; i < tabs.size(); i++) {
-            System.out.println("tab " + i + ": " + tabs.get(i).getConfig().getTitle()
-                    + " (" + tabs.get(i).getConfig().getName() + ")" + (i == modules.getSelectedIndex() ? " *" : ""));
+        // The main screen as the splash starts it: its tab bar holds the tabs of the fetched config.
+        MainActivity main = openMainScreen(next);
+        BottomTabLayout bar = main.pager.getBottomTabView();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            System.out.println("tab " + i + ": " + bar.tabHolders.get(i).title.getText() + " ("
+                    + bar.getModule(i).getConfig().getName() + ")" + (i == bar.getCurPageIndex() ? " *" : ""));
         }
-        assertEquals(4, tabs.size());
-        assertEquals("QFQ_MINE", tabs.get(3).getConfig().getName());
+        assertEquals(6, bar.getChildCount());
+        assertEquals("我的", bar.tabHolders.get(5).title.getText().toString());
+        // the first tab's page shows; the float window rides along and the step service starts
+        assertTrue(page(main, 0).isVisible());
+        assertSame(main.findViewById(android.R.id.content), floatView.getParent());
+        assertEquals(WalkingService.class.getName(), shadowOf(main).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aTouchOnEachTabShowsItsPageAndHidesTheOneBefore() throws Exception {
+        MainActivity main = openMainScreen(startLauncher());
+        int tabs = main.pager.getPageSize();
+        BottomTabLayout bar = main.pager.getBottomTabView();
+        for (int i = 0; i < tabs; i++) {
+            // each tab takes its share of the bar, its click target covers it, its badge dot is gone
+            BottomTabLayout.TabHolder tab = bar.tabHolders.get(i);
+            assertEquals(bar.getWidth() / tabs, tab.root.getWidth(), 1);
+            assertEquals(tab.root.getWidth(), tab.content.getWidth());
+            assertEquals(tab.root.getHeight(), tab.content.getHeight());
+            assertEquals(View.GONE, tab.dot.getVisibility());
+        }
+        for (int i = 1; i <= tabs; i++) {
+            int index = i % tabs;
+            touchTab(main, index);
+            assertEquals(index, main.pager.getCurPageIndex());
+            assertTrue("tab " + index + " not shown", page(main, index).isVisible());
+            assertTrue("tab " + (i - 1) + " still shown", page(main, i - 1).isHidden());
+        }
+    }
+
+    @Test
+    public void theSummaryPagesTrendLinkSelectsTheTrendTab() throws Exception {
+        MainActivity main = openMainScreen(startLauncher());
+        Fragment summary = page(main, 0);
+        summary.getView().findViewById(walk.walk.early.dragonwalkgo.R.id.tv_trend_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("native_health_trend_v2", main.getCurrentModule().getConfig().getName());
+        assertTrue(main.getCurrentModule().getFragment().isVisible());
+        assertTrue(summary.isHidden());
+    }
+
+    @Test
+    public void theWalkPagesSwitchTabSelectsATabByItsModuleName() throws Exception {
+        MainActivity main = openMainScreen(startLauncher());
+        int walk = main.pager.getPosByName("qfq_web_walk");
+        touchTab(main, walk);
+        WalkWebFragment web = (WalkWebFragment) page(main, walk);
+        ShadowWebView webView = shadowOf((WebView) web.getWebView().getView());
+        assertEquals("http://localhost:18080/bbyq/7", webView.getLastLoadedUrl());
+        WalkJsBridge drqfq = (WalkJsBridge) webView.getJavascriptInterface("DRQFQ");
+
+        drqfq.switchTab("native_exercise");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("native_exercise", main.getCurrentModule().getConfig().getName());
+        assertTrue(web.isHidden());
+
+        drqfq.switchTab("no_such_tab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("native_exercise", main.getCurrentModule().getConfig().getName());
     }
 
     @Test

@@ -131,11 +131,10 @@ public class SlewingFragmentTest {
     @Test
     public void aVersionTabUpToTheInstalledVersionPutsTheWheelInTheSlot() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        // the installed version (a build setting the manifest does not carry)
-        shadowOf(host.getPackageManager()).getInternalMutablePackageInfo(host.getPackageName()).versionName = "3.0.1";
+        // the installed version is the manifest's versionName 1.0.0, read as 100
         new IQfqModuleLoader$$z_common_library().loadInto(IQfqModule.moduleMap);
 
-        assertTrue(walkSlot(host, 301).getFragment() instanceof SlewingFragment);
-        assertFalse(walkSlot(host, 302).getFragment() instanceof SlewingFragment);
+        assertTrue(walkSlot(host, 100).getFragment() instanceof SlewingFragment);
+        assertFalse(walkSlot(host, 101).getFragment() instanceof SlewingFragment);
     }
 }

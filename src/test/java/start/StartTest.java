@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.splash.SplashAdManager;
+import app.config2.ConfigManager;
 import app.dialog.NotifyDialog;
 import app.floatwindow.FloatWindowManager;
 import ad.view.BottomTabLayout;
@@ -53,6 +56,16 @@ public class StartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+    }
+
+    /** The main screen's remote config loads answer (one left open would hold the loads of later tests). */
+    @After
+    public void letTheConfigLoadsAnswer() throws InterruptedException {
+        for (int i = 0; i < 300 && ConfigManager.loading; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(ConfigManager.loading);
     }
 
     @AfterClass

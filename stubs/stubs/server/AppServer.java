@@ -7,7 +7,8 @@
  *
  * Every answer is the envelope of app.core.api.model.ResponseWrapper: {status, msg, model, ext},
  * status 0 on success with the payload in model and the account (UserAccount fields) in ext;
- * any other status is an error with its message in msg (423: a captcha is needed).
+ * any other status is an error with its message in msg (423: a captcha is needed). The captcha
+ * service's page and requests (CaptchaService) are answered beside them.
  */
 package stubs.server;
 
@@ -59,6 +60,12 @@ public final class AppServer {
             server = null;
         }
         USERS.clear();
+        CaptchaService.clear();
+    }
+
+    /** The server's host and port (it listens on localhost). */
+    static synchronized String address() {
+        return "localhost:" + server.getAddress().getPort();
     }
 
     /** Runs the server alone: {@code java -cp <classpath> stubs.server.AppServer [port]}. */
@@ -73,6 +80,11 @@ public final class AppServer {
             Map<String, Object> params = new LinkedHashMap<>();
             readForm(exchange.getRequestURI().getRawQuery(), params);
             readBody(exchange, params);
+            String captcha = CaptchaService.route(path);
+            if (captcha != null) {
+                answerCaptcha(exchange, captcha, params);
+                return;
+            }
             String route = UserState.route(path);
             if (route == null) {
                 send(exchange, 404, "{\"status\":404,\"msg\":\"not found\"}");
@@ -98,6 +110,25 @@ public final class AppServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The captcha page as a page; the challenge and the check in the envelope, without an account. */
+    private static void answerCaptcha(HttpExchange exchange, String route, Map<String, Object> params) throws IOException {
+        if (CaptchaService.PAGE.equals(route)) {
+            send(exchange, 200, CaptchaService.PAGE_HTML, "text/html; charset=utf-8");
+            return;
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        try {
+            Object model = CaptchaService.answer(route, params);
+            answer.put("status", 0);
+            answer.put("msg", "ok");
+            answer.put("model", model);
+        } catch (UserState.ApiError e) {
+            answer.put("status", e.status);
+            answer.put("msg", e.getMessage());
+        }
+        send(exchange, 200, GSON.toJson(answer));
     }
 
     /** The user is told apart by a uid or token that the request carries; else one local user. */
@@ -153,8 +184,12 @@ public final class AppServer {
     }
 
     private static void send(HttpExchange exchange, int code, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, json, "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int code, String body, String type) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -243,6 +243,7 @@ final class UserState {
         }
         Map<String, Object> nav = obj("defaultIndex", 0, "list", tabs);
         return obj("turn", 0, "adTurn", 0, "day", loginDays, "adPopConfirm", 0, "position", new ArrayList<>(),
+                "captchaUrl", CaptchaService.pageUrl(),
                 "template", obj("bottomNavigationList", nav, "verifyBottomNavigationList", nav));
     }
 
@@ -499,7 +500,7 @@ final class UserState {
 
     private Map<String, Object> withdraw(int coins, int drawType, String captchaId) throws ApiError {
         if (!captchaPassed) {
-            if (captchaId.isEmpty()) {
+            if (!CaptchaService.redeem(captchaId)) {
                 throw new ApiError(423, "请先完成安全验证");
             }
             captchaPassed = true;

@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 /**
  * Host-to-page messages of the web page host (WebViewActivity): each calls a page function on
- * the web view's thread. The page function names of the first build are hidden strings; the
- * names below are the ones the pages of this build answer to.
+ * the web view's thread. The page function names below are this build's: the first commit names
+ * none for these messages.
  */
 public class CallbackMessages {
 

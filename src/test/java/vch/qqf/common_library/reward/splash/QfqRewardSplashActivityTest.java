@@ -31,6 +31,7 @@ import lib.base.core.data.RewardTracker;
 import stubs.server.AppServer;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.common_library.reward.QfqWalletDialogTest;
 
 /**
  * The reward screen after the sign award (J-CL-28) with the Alipay daily withdraw (J-AP-9): the
@@ -88,7 +89,8 @@ public class QfqRewardSplashActivityTest {
         splash.receiveButton.performClick();
         waitFor(() -> CaptchaActivity.callback != null);
         assertEquals(CaptchaActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        CaptchaActivity.callback.onResult(true, "captcha-1");
+        // the captcha screen answers passed with an id the captcha service issued
+        CaptchaActivity.callback.onResult(true, QfqWalletDialogTest.captchaId());
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog arrival = ShadowDialog.getLatestDialog();
         assertTrue(model("api/hong-bao-withdraw/withdraw-detail").getJSONArray("list").getJSONObject(0)

@@ -242,13 +242,13 @@ final class UserState {
         for (String[] tab : TABS) {
             Map<String, Object> t = obj("name", tab[0], "title", tab[1], "action", 0);
             if (tab.length > 2) {
-                t.put("url", AppServer.baseUrl + tab[2]);
+                t.put("url", "http://" + AppServer.address() + "/" + tab[2]);
             }
             tabs.add(t);
         }
         Map<String, Object> nav = obj("defaultIndex", 0, "list", tabs);
         return obj("turn", 0, "adTurn", 0, "day", loginDays, "adPopConfirm", 0, "position", new ArrayList<>(),
-                "aft", "1",
+                "aft", "1", "captchaUrl", CaptchaService.pageUrl(),
                 "template", obj("bottomNavigationList", nav, "verifyBottomNavigationList", nav));
     }
 
@@ -505,7 +505,7 @@ final class UserState {
 
     private Map<String, Object> withdraw(int coins, int drawType, String captchaId) throws ApiError {
         if (!captchaPassed) {
-            if (captchaId.isEmpty()) {
+            if (!CaptchaService.redeem(captchaId)) {
                 throw new ApiError(423, "请先完成安全验证");
             }
             captchaPassed = true;

@@ -176,7 +176,7 @@ public class StartTest {
     }
 
     @Test
-    public void theWalkPagesSwitchTabSelectsATabByItsModuleName() throws Exception {
+    public void theWalkPagesBridgeSelectsATabByItsModuleNameOrPageAddress() throws Exception {
         MainActivity main = openMainScreen(startLauncher());
         int walk = main.pager.getPosByName("qfq_web_walk");
         touchTab(main, walk);
@@ -193,6 +193,18 @@ public class StartTest {
         drqfq.switchTab("no_such_tab");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("native_exercise", main.getCurrentModule().getConfig().getName());
+
+        // by page address: the tab whose page ends with it, and the page's callback told so
+        assertTrue(drqfq.hasTabByUrl("bbyq/7"));
+        assertFalse(drqfq.hasTabByUrl("bbyq/8"));
+        drqfq.switchTabByUrl("bbyq/8", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("native_exercise", main.getCurrentModule().getConfig().getName());
+        assertEquals("javascript:DRQFQ.onTab(false)", webView.getLastEvaluatedJavascript());
+        drqfq.switchTabByUrl("bbyq/7", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(walk, main.pager.getCurPageIndex());
+        assertEquals("javascript:DRQFQ.onTab(true)", webView.getLastEvaluatedJavascript());
     }
 
     @Test

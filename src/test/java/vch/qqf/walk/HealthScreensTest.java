@@ -84,7 +84,12 @@ public class HealthScreensTest {
 
     /** Lets the background loaders finish (with room for a loaded machine) and their results land. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
+        settle(() -> false);
+    }
+
+    /** Background work answers: 1.5 s, or up to 10 s until done holds (a loaded machine is slower). */
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && (i < 15 || !done.getAsBoolean()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -168,7 +173,7 @@ public class HealthScreensTest {
 
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5000f}).build());
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5120f}).build());
-        settle();
+        settle(() -> summary.findViewById(R.id.iv_medal1).isSelected());
         assertEquals("120", ((TextView) summary.findViewById(R.id.tv_walk_count)).getText().toString());
         assertTrue(summary.findViewById(R.id.iv_medal1).isSelected());
 

@@ -60,10 +60,16 @@ import walk.walk.early.dragonwalkgo.R;
 public class HealthScreensTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         HealthDataStore.instance = null;
         StepSensorManager.instance = null;
         StepCountManager.instance = null;
+        // A fresh event bus, as a fresh process has: Robolectric drops the main looper's messages
+        // between tests, and a dropped delivery leaves the old bus's main-thread poster waiting on
+        // it, so the medal event posted from the background would never reach the summary.
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** The tab of this type as the main screen's ModuleManager builds it from the walk types. */
@@ -84,12 +90,7 @@ public class HealthScreensTest {
 
     /** Lets the background loaders finish (with room for a loaded machine) and their results land. */
     private static void settle() throws InterruptedException {
-        settle(() -> false);
-    }
-
-    /** Background work answers: 1.5 s, or up to 10 s until done holds (a loaded machine is slower). */
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && (i < 15 || !done.getAsBoolean()); i++) {
+        for (int i = 0; i < 15; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -173,7 +174,7 @@ public class HealthScreensTest {
 
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5000f}).build());
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{5120f}).build());
-        settle(() -> summary.findViewById(R.id.iv_medal1).isSelected());
+        settle();
         assertEquals("120", ((TextView) summary.findViewById(R.id.tv_walk_count)).getText().toString());
         assertTrue(summary.findViewById(R.id.iv_medal1).isSelected());
 

@@ -236,11 +236,12 @@ final class UserState {
         }
     }
 
-    /** The ad config (AdConfigResponse.AdConfigModel): no ad slots, the switch aft on, the tab template. */
+    /** The ad config (AdConfigResponse.AdConfigModel): no ad slots, the switch aft on, the tab template (its title and icon colours, normal and selected, on the bar's green). */
     private Map<String, Object> adConfig() {
         List<Map<String, Object>> tabs = new ArrayList<>();
         for (String[] tab : TABS) {
-            Map<String, Object> t = obj("name", tab[0], "title", tab[1], "action", 0);
+            Map<String, Object> t = obj("name", tab[0], "title", tab[1], "action", 0,
+                    "normalColor", "#FFFFFF", "selectedColor", "#FFE082", "useIconTint", true);
             if (tab.length > 2) {
                 t.put("url", "http://" + AppServer.address() + "/" + tab[2]);
             }

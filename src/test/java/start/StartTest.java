@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -161,6 +162,9 @@ public class StartTest {
             assertEquals(index, main.pager.getCurPageIndex());
             assertTrue("tab " + index + " not shown", page(main, index).isVisible());
             assertTrue("tab " + (i - 1) + " still shown", page(main, i - 1).isHidden());
+            // the touched tab's title takes the selected colour, the one before the normal one
+            assertNotEquals(bar.tabHolders.get(index).title.getCurrentTextColor(),
+                    bar.tabHolders.get(i - 1).title.getCurrentTextColor());
         }
     }
 

@@ -24,6 +24,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,7 @@ import ad.view.BottomTabLayout;
 import app.sdk.core.view.window.FloatWindowView;
 import step.jsbridge.WalkJsBridge;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import app.core.BaseApplication;
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
@@ -57,6 +59,11 @@ public class StartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+    }
+
+    @Before
+    public void forgetOpenLoads() throws Exception {
+        FreshProcess.forgetOpenLoads();
     }
 
     /** The main screen's remote config loads answer (one left open would hold the loads of later tests). */

@@ -22,6 +22,7 @@ import app.common.base.ads.AdConfig2;
 import app.core.BaseApplication;
 import app.common.base.ads.AdListener2;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 
 /**
  * Starting the ad SDK after the agreement: the ad config is fetched first; without a channel the
@@ -33,6 +34,7 @@ public class AdSdkInitializerTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         // the server setting is read through the app's context (set by the Application at start)
         if (BaseApplication.appContext == null) {
             BaseApplication.appContext = RuntimeEnvironment.getApplication();

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.chips.ChipsLoadingDialog;
 import vch.qqf.common_library.chips.DrawChipDialog;
@@ -36,6 +37,7 @@ public class ChipsManagerTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         MMKV.defaultMMKV().remove("CHIPS_DATE");
         ChipsManager.drawState = 0;
         ChipsDialog.isShowing = false;

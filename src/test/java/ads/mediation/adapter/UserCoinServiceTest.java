@@ -22,6 +22,7 @@ import app.ad.core.AdManager2;
 import app.core.BaseApplication;
 import sdk.ads.core.data.bean.UserProfile;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 
 /**
  * The ad user's sign-in (SdkManager.requestLogin's postData): the server's user answer becomes the
@@ -33,6 +34,7 @@ public class UserCoinServiceTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         // the server setting is read through the app's context (set by the Application at start)
         if (BaseApplication.appContext == null) {
             BaseApplication.appContext = RuntimeEnvironment.getApplication();

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
@@ -35,6 +36,7 @@ public class RewardStateTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
     }
 
     @After
@@ -74,7 +76,6 @@ public class RewardStateTest {
     public void theNewcomerCheckTagsTheMemberOnceThenChecksTheState() throws Exception {
         MMKV.defaultMMKV().remove("HAS_NO_VIDEO_TAG");
         app.util.ConfigManager.getInstance().setInteractionHidden(false);
-        WithdrawManager.rewardChecking = false;
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         WithdrawManager.checkNewcomerReward(host, false);

@@ -53,6 +53,7 @@ import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AASeriesElement;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.MusicFragment;
 import vch.qqf.walk.review.health.SportTargetActivity;
+import testing.FreshProcess;
 import walk.walk.early.dragonwalkgo.R;
 
 /** The health tabs: summary, trend, medals and music; body info and sport target. */
@@ -64,12 +65,7 @@ public class HealthScreensTest {
         HealthDataStore.instance = null;
         StepSensorManager.instance = null;
         StepCountManager.instance = null;
-        // A fresh event bus, as a fresh process has: Robolectric drops the main looper's messages
-        // between tests, and a dropped delivery leaves the old bus's main-thread poster waiting on
-        // it, so the medal event posted from the background would never reach the summary.
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
+        FreshProcess.forgetOpenLoads();
     }
 
     /** The tab of this type as the main screen's ModuleManager builds it from the walk types. */

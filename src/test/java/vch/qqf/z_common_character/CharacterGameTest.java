@@ -37,6 +37,7 @@ import app.game.webbridge.RewardJsBridge;
 import app.reward.withdraw.WithdrawManager;
 import lib.base.core.data.RewardTracker;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
@@ -60,6 +61,7 @@ public class CharacterGameTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.reward.QfqWalletDialogTest;
 
 /**
@@ -40,6 +41,7 @@ public class WithdrawManagerTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         WithdrawManager.instance = null;
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.walk.module.WebModule;
 import app.webbridge.JsBridge;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -47,6 +48,7 @@ public class DrawChipDialogTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("QFQ_WEB");

@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.R;
 
 /**
@@ -30,6 +31,7 @@ public class QfqLuckCheckInDialogTest {
     @Before
     public void startServer() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
     }
 
     @After

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.R;
 
 /**
@@ -29,6 +30,7 @@ public class EarnCoinRewardVideoTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
     }
 
     @After

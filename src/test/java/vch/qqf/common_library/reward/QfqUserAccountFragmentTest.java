@@ -27,6 +27,7 @@ import app.common.feature.module.UserCenterModule;
 import app.reward.ui.UserCenterFragment;
 import com.sdk.app.debug.AppInfoActivity;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.R;
 
@@ -43,6 +44,7 @@ public class QfqUserAccountFragmentTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         // 3888 coins on the account: the newcomer's first award and the sign award
         for (String path : new String[]{"api/hong-bao-withdraw/first-award", "api/hong-bao-withdraw/sign-award"}) {
             new java.net.URL("http://localhost:18080/" + path).openStream().close();

@@ -42,6 +42,7 @@ import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;
 import lib.base.core.data.RewardTracker;
 import lib.base.core.service.jsbridge.WebViewBridge;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.R;
 
 /**
@@ -57,6 +58,7 @@ public class QfqWalletDialogTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         app.common.feature.withdraw.WithdrawManager.instance = null;
         QfqWithdrawVideoTipsActivity.sCallback = null;
     }

@@ -27,6 +27,7 @@ import app.sdk.core.feature.activity.WebViewActivity;
 import app.walk.module.WebModule;
 import app.webbridge.JsBridge;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
@@ -100,6 +101,7 @@ public class MyCommonWebFragmentTest {
     @Test
     public void thePagesWithdrawCheckFindsWechatBoundAndOpensTheVideoTips() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         try {
             MyCommonWebFragment web = openTab(new QfqModuleConfig());
             JsBridge drqfq = (JsBridge) shadowOf((WebView) web.getWebView().getView()).getJavascriptInterface("DRQFQ");

@@ -29,6 +29,7 @@ import app.step.web.StepWebFragment;
 import lib.base.core.data.RewardTracker;
 import step.jsbridge.WalkJsBridge;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_walk.R;
 import vch.qqf.common_walk.web.WalkWebFragment;
@@ -47,6 +48,7 @@ public class CommitStepResultDialogTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("qfq_web_walk");

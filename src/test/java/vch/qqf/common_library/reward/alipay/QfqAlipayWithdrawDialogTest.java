@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import lib.base.core.data.RewardTracker;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
@@ -38,6 +39,7 @@ public class QfqAlipayWithdrawDialogTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         app.common.feature.withdraw.WithdrawManager.instance = null;
     }
 

@@ -29,6 +29,7 @@ import app.util.ConfigManager;
 import app.turntable.alipay.AlipayWithdrawManager;
 import lib.base.core.data.RewardTracker;
 import stubs.server.AppServer;
+import testing.FreshProcess;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWalletDialogTest;
@@ -44,6 +45,7 @@ public class QfqRewardSplashActivityTest {
     @Before
     public void setUp() throws Exception {
         AppServer.start(AppServer.DEFAULT_PORT);
+        FreshProcess.forgetOpenLoads();
         AlipayWithdrawManager.instance = null;
         CaptchaActivity.callback = null;
         app.common.feature.withdraw.WithdrawManager.instance = null;

@@ -91,17 +91,9 @@ public final class AppServer {
                 return;
             }
             UserState user = USERS.computeIfAbsent(userKey(exchange, params), UserState::new);
-            Map<String, Object> answer = new LinkedHashMap<>();
+            Map<String, Object> answer;
             synchronized (user) {
-                try {
-                    Object model = user.answer(route, params);
-                    answer.put("status", 0);
-                    answer.put("msg", "ok");
-                    answer.put("model", model);
-                } catch (UserState.ApiError e) {
-                    answer.put("status", e.status);
-                    answer.put("msg", e.getMessage());
-                }
+                answer = envelope(() -> user.answer(route, params));
                 answer.put("ext", user.account());
             }
             send(exchange, 200, GSON.toJson(answer));
@@ -118,9 +110,19 @@ public final class AppServer {
             send(exchange, 200, CaptchaService.PAGE_HTML, "text/html; charset=utf-8");
             return;
         }
+        send(exchange, 200, GSON.toJson(envelope(() -> CaptchaService.answer(route, params))));
+    }
+
+    /** What a route answers with. */
+    private interface Route {
+        Object answer() throws UserState.ApiError;
+    }
+
+    /** The envelope without its account: status 0 with the model, or the error's status and message. */
+    private static Map<String, Object> envelope(Route route) {
         Map<String, Object> answer = new LinkedHashMap<>();
         try {
-            Object model = CaptchaService.answer(route, params);
+            Object model = route.answer();
             answer.put("status", 0);
             answer.put("msg", "ok");
             answer.put("model", model);
@@ -128,7 +130,7 @@ public final class AppServer {
             answer.put("status", e.status);
             answer.put("msg", e.getMessage());
         }
-        send(exchange, 200, GSON.toJson(answer));
+        return answer;
     }
 
     /** The user is told apart by a uid or token that the request carries; else one local user. */

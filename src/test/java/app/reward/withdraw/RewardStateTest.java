@@ -1,15 +1,13 @@
 package app.reward.withdraw;
 
+import static testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
-
-import java.util.function.BooleanSupplier;
 
 import com.tencent.mmkv.MMKV;
 
@@ -42,14 +40,6 @@ public class RewardStateTest {
     @After
     public void stopServer() {
         AppServer.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static String opened(FragmentActivity host) throws InterruptedException {

@@ -91,6 +91,8 @@ public class ChipsDialog extends OrientationLockActivity {
                 // 按远程配置处理广告
                 bindAdCallback();
             }
+            // 关闭按钮上的字（和按钮包在同一层里）随按钮显示、隐藏
+            ((View) closeButton.getParent()).setVisibility(closeButton.getVisibility());
         }
 
         // The key must match the one written in start().

@@ -159,6 +159,8 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
                             // INVISIBLE keeps the layout space. With clicks also disabled, the
                             // doubling can only be claimed once per dialog.
                             doubleButton.setVisibility(View.INVISIBLE);
+                            // 翻倍按钮上的字（和按钮包在同一层里）随按钮隐藏
+                            ((View) doubleButton.getParent()).setVisibility(View.INVISIBLE);
                             doubleButton.setClickable(false);
                             // Shows the doubled total, e.g. 5 becomes "10能量".
                             energyText.setText(QfqStringUtil.format("%d能量", energy * 2));

@@ -252,6 +252,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         markStep(0.85409933F);
 
        this.applyToolbarConfig(this.webConfig);
+       this.syncButtonLabels();
        // 恢复状态时若没有token则关闭页面
        if (savedInstanceState != null) {
            AdManager2 manager = AdManager2.getInstance();
@@ -827,6 +828,14 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         }
     }
 
+    // 标题栏按钮上的字（布局里紧跟在按钮后面的那个 TextView）随按钮显示、隐藏
+    public final void syncButtonLabels() {
+        for (View button : new View[]{this.backIv, this.closeIv, this.refreshIv}) {
+            ViewGroup bar = (ViewGroup) button.getParent();
+            bar.getChildAt(bar.indexOfChild(button) + 1).setVisibility(button.getVisibility());
+        }
+    }
+
     public void setShareInfo(WebViewEventListener info) {
         this.shareInfo = info;
         markNote();
@@ -906,6 +915,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
                 @Override
                 public void run() {
                     WebViewActivity.this.applyToolbarConfig(WebViewActivity.getConfig(WebViewActivity.this));
+                    WebViewActivity.this.syncButtonLabels();
                     noopId(0.66369265F, 3754826147535794551L, 0.65621215F, 0.9291544402388375d);
                 }
 

@@ -127,8 +127,6 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        // 关闭按钮上的字（和按钮包在同一层里）随按钮显示、隐藏
-        ((View) findViewById(R.id.iv_close).getParent()).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeReward);
     }
 

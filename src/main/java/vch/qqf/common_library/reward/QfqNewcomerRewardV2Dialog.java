@@ -196,8 +196,6 @@ public class QfqNewcomerRewardV2Dialog extends OrientationLockActivity {
         closeVisible = visible;
         if (closeButton != null) {
             closeButton.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-            // 关闭按钮上的字（和按钮包在同一层里）随按钮显示、隐藏
-            ((View) closeButton.getParent()).setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -168,8 +168,6 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
                 sendRewardStat("Dialog展示");
             }
         }
-        // 关闭按钮上的字（和按钮包在同一层里）随按钮显示、隐藏
-        ((View) ivClose.getParent()).setVisibility(ivClose.getVisibility());
         checkReady();
         // A tap on close and a tap on the text can both reach completeReward; the closing flag
         // keeps it to one run.

@@ -308,8 +308,6 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
                 // ms.
                 isBackAllowed = true;
                 closeView.setVisibility(View.VISIBLE);
-                // 关闭按钮上的字（和按钮包在同一层里）随按钮显示
-                ((View) closeView.getParent()).setVisibility(View.VISIBLE);
                 okButton.setEncodeText(R.string.receive_hongbao_reward);
                 okButton.setTextSize(20f);
 

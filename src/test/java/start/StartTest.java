@@ -121,6 +121,12 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The walk tab, touched: its page's web view, which carries the DRQFQ bridge. */
+    private static ShadowWebView touchWalkTab(MainActivity main) {
+        touchTab(main, main.pager.getPosByName("qfq_web_walk"));
+        return shadowOf((WebView) ((WalkWebFragment) main.getCurrentModule().getFragment()).getWebView().getView());
+    }
+
     private static Fragment page(MainActivity main, int index) {
         return main.pager.getModule(index).getFragment();
     }
@@ -189,12 +195,11 @@ public class StartTest {
     @Test
     public void theWalkPagesBridgeSelectsATabByItsModuleNameOrPageAddress() throws Exception {
         MainActivity main = openMainScreen(startLauncher());
-        int walk = main.pager.getPosByName("qfq_web_walk");
-        touchTab(main, walk);
-        WalkWebFragment web = (WalkWebFragment) page(main, walk);
-        ShadowWebView webView = shadowOf((WebView) web.getWebView().getView());
+        ShadowWebView webView = touchWalkTab(main);
         assertEquals("http://localhost:18080/bbyq/7", webView.getLastLoadedUrl());
         WalkJsBridge drqfq = (WalkJsBridge) webView.getJavascriptInterface("DRQFQ");
+        int walk = main.pager.getPosByName("qfq_web_walk");
+        Fragment web = page(main, walk);
 
         drqfq.switchTab("native_exercise");
         shadowOf(Looper.getMainLooper()).idle();
@@ -221,10 +226,7 @@ public class StartTest {
     @Test
     public void theWalkPagesNewcomerCallTellsTheWebTabsTheRewardFlags() throws Exception {
         MainActivity main = openMainScreen(startLauncher());
-        int walk = main.pager.getPosByName("qfq_web_walk");
-        touchTab(main, walk);
-        WalkWebFragment web = (WalkWebFragment) page(main, walk);
-        ShadowWebView webView = shadowOf((WebView) web.getWebView().getView());
+        ShadowWebView webView = touchWalkTab(main);
         WalkJsBridge drqfq = (WalkJsBridge) webView.getJavascriptInterface("DRQFQ");
         // no reward cached: the server's reward state is asked, and its flags (event 7) reach the
         // web tabs; a new user has no sign award today, so the red packet shows as not received

@@ -30,6 +30,7 @@ public class OfferLoader extends AdReporter implements SplashAdapterContract, Ad
     public final String source;
     public ATSplashAd splashAd;
     public boolean loaded;
+    private boolean loading;
     public ActionListener loadListener;
     public ViewGroup container;
     public InteractionListener listener;
@@ -50,6 +51,7 @@ public class OfferLoader extends AdReporter implements SplashAdapterContract, Ad
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
+                loading = false;
                 if (listener != null) {
                     listener.onTimeout();
                 } else if (loadListener != null) {
@@ -63,6 +65,7 @@ public class OfferLoader extends AdReporter implements SplashAdapterContract, Ad
                     onAdLoadTimeout();
                     return;
                 }
+                loading = false;
                 loaded = true;
                 if (listener != null && container != null) {
                     splashAd.show(getActivity(), container);
@@ -73,6 +76,7 @@ public class OfferLoader extends AdReporter implements SplashAdapterContract, Ad
 
             @Override
             public void onNoAdError(AdError adError) {
+                loading = false;
                 String message = adError == null ? "no ad" : adError.getCode() + " " + adError.getFullErrorInfo();
                 if (listener != null) {
                     reportError(12100, message, listener);
@@ -117,6 +121,7 @@ public class OfferLoader extends AdReporter implements SplashAdapterContract, Ad
             public void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {
             }
         }, 5000, null);
+        loading = true;
         splashAd.loadAd();
     }
 
@@ -135,7 +140,7 @@ public class OfferLoader extends AdReporter implements SplashAdapterContract, Ad
         this.listener = listener;
         if (loaded && splashAd != null) {
             splashAd.show(getActivity(), container);
-        } else {
+        } else if (!loading) {
             load();
         }
     }

@@ -30,6 +30,7 @@ public class SplashLoaderImpl extends AdReporter implements SplashAdapterContrac
     public ActionListener loadListener;
     public ViewGroup container;
     public InteractionListener listener;
+    private boolean loading;
 
     public SplashLoaderImpl(AdParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity, false);
@@ -49,6 +50,7 @@ public class SplashLoaderImpl extends AdReporter implements SplashAdapterContrac
                 .setUserID(AdSessionManager.getInstance().getAdDeviceId())
                 .setImageAcceptedSize(DisplayUtils.getScreenWidth(activity), DisplayUtils.getScreenHeight(activity))
                 .build();
+        loading = true;
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -62,6 +64,7 @@ public class SplashLoaderImpl extends AdReporter implements SplashAdapterContrac
 
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
+                loading = false;
                 splashAd = ad;
                 if (listener != null && container != null) {
                     showLoaded();
@@ -78,6 +81,7 @@ public class SplashLoaderImpl extends AdReporter implements SplashAdapterContrac
     }
 
     public final void failed(CSJAdError error) {
+        loading = false;
         int code = error == null ? 2000 : error.getCode();
         String message = error == null ? "no ad" : error.getMsg();
         if (listener != null) {
@@ -141,7 +145,7 @@ public class SplashLoaderImpl extends AdReporter implements SplashAdapterContrac
         this.listener = listener;
         if (splashAd != null) {
             showLoaded();
-        } else {
+        } else if (!loading) {
             load();
         }
     }

@@ -33,6 +33,8 @@ public class NotifyDialog {
     public TextView titleView;
     public TextView contentView;
 
+    private Builder config;
+
     public NotifyDialog(Context context) {
         try {
             // If PopupHelper creation throws, popup stays null; Builder.show checks for that
@@ -85,9 +87,10 @@ public class NotifyDialog {
             popup.showAt(anchorView, 0, 0);
         }
 
-        // Reads the duration from the current Builder singleton, not from the builder passed to
-        // applyConfig. A value of 0 or less means the popup stays until dismissed.
-        long durationMillis = Builder.getInstance().getDurationMillis();
+        // Reads the duration from the builder passed to applyConfig, or from the current Builder
+        // singleton if none was applied. A value of 0 or less means the popup stays until dismissed.
+        Builder source = config != null ? config : Builder.getInstance();
+        long durationMillis = source.getDurationMillis();
         if (durationMillis > 0) {
             handler.postDelayed(this::dismiss, durationMillis);
         }
@@ -100,6 +103,7 @@ public class NotifyDialog {
     }
 
     public final void applyConfig(Builder builder) {
+        config = builder;
         int logoRes = builder.getLogoRes();
         // A resource id of 0 hides the view. Each Builder.show creates a new NotifyDialog, so a
         // hidden view does not carry over.
@@ -243,8 +247,7 @@ public class NotifyDialog {
             }
             if (dialog != null) {
                 // Dismissing the old dialog releases the singleton. Later Builder.getInstance
-                // calls, including the duration lookup in NotifyDialog.show, then see a fresh
-                // default Builder.
+                // calls then see a fresh default Builder.
                 dialog.dismiss();
             }
             dialog = new NotifyDialog(activity);

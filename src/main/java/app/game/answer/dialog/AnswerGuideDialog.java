@@ -171,10 +171,13 @@ public class AnswerGuideDialog extends Dialog {
 
     /**
      * The result dialog opens only while the activity is still alive. The reference is nulled
-     * afterwards, so this must run at most once per dialog.
+     * afterwards, so later calls on this dialog do nothing.
      */
     public final void dismissAndShowResult(int reward, boolean isCurrect) {
         dismiss();
+        if (activityRef == null) {
+            return;
+        }
         if (activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), reward, isCurrect).show();
         }

@@ -21,8 +21,8 @@ import app.device.util.ToastUtils2;
 import vch.qqf.common_library.application.CommonApplication;
 
 /**
- * Process-wide singleton; the loading dialog it holds is created once and then reused by every
- * later call.
+ * Process-wide singleton; the loading dialog it holds is reused by later calls from the same
+ * activity and recreated when a different activity starts auth.
  */
 public class PhoneAuthManager {
     public static final PhoneAuthManager INSTANCE = new PhoneAuthManager();
@@ -30,6 +30,7 @@ public class PhoneAuthManager {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     public LoadingDialog loadingDialog;
+    private Activity loadingActivity;
     public boolean authorized;
 
     public static PhoneAuthManager getInstance() {
@@ -38,10 +39,11 @@ public class PhoneAuthManager {
 
 
     public void startAuth(final Activity activity, AuthCallback callback) {
-        if (loadingDialog == null) {
-            // The dialog is bound to the activity passed on the first call and is not recreated
-            // for later activities.
+        if (loadingDialog == null || loadingActivity != activity) {
+            // The dialog is bound to the activity passed in and is recreated when another
+            // activity starts auth.
             loadingDialog = new LoadingDialog(activity);
+            loadingActivity = activity;
         }
         loadingDialog.show();
 

@@ -36,8 +36,7 @@ public class AsyncUtils {
     }
 
     public static void runOnUiThread(Runnable runnable) {
-        // The post first waits for a pool thread, so this lags behind queued tasks and is rejected
-        // when the queue is full.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main looper, independent of the background pool.
+        mainHandler.post(runnable);
     }
 }

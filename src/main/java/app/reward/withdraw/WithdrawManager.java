@@ -250,7 +250,7 @@ public class WithdrawManager {
                 String appName = context.getResources().getString(vch.qqf.common_library.R.string.app_name);
                 String deeplink = "";
                 // The deeplink is appended only to the title, not to the description.
-                if (!QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
+                if (config != null && !QfqStringUtil.isStringEmpty(config.getCalendarDeeplink())) {
                     deeplink = "\n点击链接：" + config.getCalendarDeeplink();
                 }
 
@@ -379,8 +379,8 @@ public class WithdrawManager {
         // Drops repeat calls while a check is in flight. Only checkRewardState's completion resets
         // the flag.
         if (rewardChecking) return;
-        rewardChecking = true;
         if (SdkInitHelper.initIfEnabled(context)) return;
+        rewardChecking = true;
 
         app.config2.ConfigManager.load(config -> {
             // A missing remote config takes the no-video tagging path, not the direct state check.

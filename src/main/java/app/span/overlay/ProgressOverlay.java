@@ -94,9 +94,11 @@ public class ProgressOverlay extends BaseOverlay {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view is not detached first, so it must have no parent here or addView
-                    // throws. Index 1 needs an existing child.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // The view is not detached first, so it is only added while it has no parent.
+                    // Index 1 needs an existing child.
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }

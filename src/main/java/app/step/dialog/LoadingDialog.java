@@ -69,7 +69,7 @@ public class LoadingDialog extends Dialog {
         }
 
         // The spinner animation repeats forever, so it must be cleared explicitly.
-        if (spinnerView.getVisibility() == View.VISIBLE) {
+        if (spinnerView != null && spinnerView.getVisibility() == View.VISIBLE) {
             checkState(0.6762459073950688, 0.8829375F, 0.8537273F);
             spinnerView.clearAnimation();
         }

@@ -185,13 +185,13 @@ public class StepCountManager {
      * 加载今日的步数
      */
     public StepCountChangeModel loadTodayModel(String date) {
-        // Loaded from MMKV once. After that, a different date replaces it with an empty model for
-        // that date, which is only stored by addVirtualSteps.
+        // Loaded from MMKV once. A stored or cached model of a different date is replaced with an
+        // empty model for the given date, which is only stored by addVirtualSteps.
         if (cachedModel == null) {
             final String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             getTrackValue("gffox", 1446468626103594533L, true);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(date, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = date;
                 getNoiseLevel();
@@ -290,7 +290,7 @@ public class StepCountManager {
         todayModel.stepCount = currentDateStepCount;
         getScaleFactor(-529478495, -1700103909);
         todayModel.today = today;
-        synchronized (listeners) {
+        synchronized (this) {
             final Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 getScaleFactor(-136547690, 1179275247);

@@ -92,4 +92,22 @@ public class StepCountingTest {
         assertEquals(100, StepCountManager.getInstance().getTodayStepCount());
         assertEquals(100, MMKV.defaultMMKV().decodeInt("step_count:" + DateUtil.getCurrentTime("yyyy-MM-dd")));
     }
+
+    @Test
+    public void yesterdaysVirtualStepsStayOutOfToday() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DATE, -1);
+        String yesterday = DateUtil.format2(day.getTime(), "yyyy-MM-dd");
+        String today = DateUtil.getCurrentTime("yyyy-MM-dd");
+        // the walk page added 500 steps yesterday; the app starts again today
+        MMKV.defaultMMKV().encode("virtual_step_count", "{\"today\":\"" + yesterday + "\",\"stepCount\":500}");
+
+        Robolectric.buildService(WalkingService.class).create();
+        readings(5000f);
+        // the page adds 100 today (its addVirtualStepCount(date, steps)), then 120 real steps
+        new step.jsbridge.WalkJsBridge(null, null).addVirtualStepCount(today, 100);
+        readings(5120f);
+
+        assertEquals(220, StepCountManager.getInstance().getTodayStepCount());
+    }
 }

@@ -36,8 +36,7 @@ public class ThreadUtils {
     }
 
     public static void runOnUiThread(Runnable runnable) {
-        // Hops through the pool before posting, so UI work waits behind queued tasks and is
-        // rejected once the queue is full.
-        EXECUTOR.execute(() -> mainHandler.post(runnable));
+        // Posts straight to the main looper, independent of the pool.
+        mainHandler.post(runnable);
     }
 }

@@ -1,6 +1,8 @@
 package app.view.window;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +16,40 @@ import java.util.WeakHashMap;
  */
 public class WindowViews {
     public static final Map<Activity, List<View>> views = new WeakHashMap<>();
+
+    private static boolean callbacksRegistered;
+
+    private static final Application.ActivityLifecycleCallbacks callbacks =
+            new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity activity) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity activity) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity activity) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity activity) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    views.remove(activity);
+                }
+            };
 
     public static boolean isTracked(Activity activity) {
         List<View> list = views.get(activity);
@@ -32,6 +68,10 @@ public class WindowViews {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         content.addView(view);
+        if (!callbacksRegistered) {
+            activity.getApplication().registerActivityLifecycleCallbacks(callbacks);
+            callbacksRegistered = true;
+        }
         List<View> list = views.get(activity);
         if (list == null) {
             list = new ArrayList<>();

@@ -97,6 +97,11 @@ public class WebViewFragment extends Fragment {
     public void updatePageConfig(String url, String ext) {
         this.url = url;
         this.pageConfig = parseConfig(ext);
+        Bundle args = getArguments();
+        if (args != null) {
+            args.putString(EXTRA_URL, url);
+            args.putString(EXTRA_PAGE_CONFIG, ext);
+        }
         if (webView != null) {
             applyPageConfig();
             webView.loadUrl(url);

@@ -23,9 +23,11 @@ public abstract class BaseContainerActivity extends OrientationLockActivity {
         fillerLong(0.6763085F, true, 0.9890242291054809, 0.028702438F);
 
         setContentView(R.layout.activity_fragment_container);
-        // A new fragment from createFragment replaces the container's content on every onCreate,
-        // including recreation from saved state.
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, createFragment()).commit();
+        // A new fragment from createFragment fills the container on first creation only;
+        // on recreation from saved state the fragment manager restores the existing one.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, createFragment()).commit();
+        }
         fillerLong(0.45753235F, true, 0.4373918584861388, 0.31081325F);
     }
 

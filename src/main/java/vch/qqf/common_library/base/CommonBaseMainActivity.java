@@ -97,6 +97,7 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
     public boolean receivePacketPending;
     public DragView floatEntrance;
     public LoginListener loginListener;
+    private LifecycleObserver lifecycleObserver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -110,6 +111,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
     }
 
     @Override
@@ -514,7 +519,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
      * onAppForeground.
      */
     public void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (lifecycleObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 onEnterBackground();
@@ -524,7 +532,8 @@ public abstract class CommonBaseMainActivity extends BaseActivity implements Sho
             public void onForeground() {
                 onAppForeground();
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     /**

@@ -118,6 +118,9 @@ public class CommonSplashActivity extends SplashActivity {
 
             @Override
             public void onResponse(boolean exposed, String position) {
+                // An ad that failed never showed, so the main activity is prepared here too; a
+                // second call does nothing.
+                enterMainActivity();
                 exitSplash();
             }
 
@@ -132,8 +135,11 @@ public class CommonSplashActivity extends SplashActivity {
         AdLoader.loadInteraction(activityRef.get(), Gravity.NO_GRAVITY, "substitute_interaction", false,
                 new FeedLoader.InteractionListener() {
 
+                    private boolean adShown;
+
                     @Override
                     public void onAdShow() {
+                        adShown = true;
                         enterMainActivity();
                         fillerCode(false, true, -1566091208);
                     }
@@ -152,6 +158,9 @@ public class CommonSplashActivity extends SplashActivity {
                     // ends.
                     @Override
                     public void onError(int code, String message) {
+                        if (!adShown) {
+                            enterMainActivity();
+                        }
                         exitSplash();
                         fillerFlag(true, 1711088785);
                     }

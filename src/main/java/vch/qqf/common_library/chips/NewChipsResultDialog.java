@@ -222,6 +222,8 @@ public class NewChipsResultDialog extends OrientationLockActivity {
         if (config != null) {
             delay = config.getRewardSplashDelayTime() * 1000L;
         }
-        handler.postDelayed(this::showRewardAd, delay);
+        if (handler != null) {
+            handler.postDelayed(this::showRewardAd, delay);
+        }
     }
 }

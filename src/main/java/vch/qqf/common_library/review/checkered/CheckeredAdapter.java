@@ -118,6 +118,11 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
      */
     public void startSpinAnimation() {
         if (running) return;
+        boolean hasOption = false;
+        for (String item : items) {
+            if (!TextUtils.isEmpty(item)) hasOption = true;
+        }
+        if (!hasOption) return;
         int l = random.nextInt(this.items.size());
         // The target is redrawn until it is a non-empty option, so the spin never aims at the
         // blank center.

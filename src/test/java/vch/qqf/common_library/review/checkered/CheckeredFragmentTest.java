@@ -50,5 +50,11 @@ public class CheckeredFragmentTest {
         assertFalse(fragment.adapter.running);
         assertNotEquals(4, fragment.adapter.selectedPosition);
         assertFalse(fragment.adapter.items.get(fragment.adapter.selectedPosition).isEmpty());
+
+        // a list with no options: the centre button does nothing
+        fragment.adapter.setData(new CheckeredList());
+        grid.layout(0, 0, 1080, 2000);
+        grid.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.root).performClick();
+        assertFalse(fragment.adapter.running);
     }
 }

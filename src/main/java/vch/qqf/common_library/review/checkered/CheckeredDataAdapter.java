@@ -31,7 +31,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
 
     /**
      * A null source leaves the list empty. If no item is selected, selectedPosition keeps its
-     * previous value.
+     * previous value while that value is still within the list, else it returns to 0.
      */
     public void setItems(List<CheckeredList> sourceList) {
         items.clear();
@@ -45,6 +45,9 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
                 }
             }
             items.addAll(sourceList);
+        }
+        if (selectedPosition >= items.size()) {
+            selectedPosition = 0;
         }
         notifyDataSetChanged();
     }

@@ -133,9 +133,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
                 list.setTitle(title);
                 list.setList(titles);
                 adapter.addItem(list);
-                // An edit sets dataChanged and an addition clears it. Either way, the next line
-                // has already saved the list.
-                dataChanged = !TextUtils.isEmpty(id);
+                // An edit sets dataChanged and an addition leaves it as it was. Either way, the next
+                // line has already saved the list.
+                dataChanged |= !TextUtils.isEmpty(id);
                 CheckeredList.saveData(dataType, adapter.getItems());
             }
         }

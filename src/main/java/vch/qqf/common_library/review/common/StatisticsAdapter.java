@@ -45,9 +45,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         String today = DateUtil.format2(c.getTime(), "yyyy-MM-dd");
-        // Moves to the Sunday of the current week, using the calendar's own week rules. The seven
-        // items are then read forward one day at a time from there.
-        c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        // Moves back to the Sunday on or before today, whatever the locale's first day of week. The
+        // seven items are then read forward one day at a time from there.
+        c.add(Calendar.DATE, Calendar.SUNDAY - c.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             String title = c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
             String date = DateUtil.format2(c.getTime(), "yyyy-MM-dd");

@@ -143,6 +143,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             habits.clear();
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
+                    habit.setFinished(isFinishedOn(habit.getName(), DateUtil.format2(new Date(), "yyyy-MM-dd")));
                     habits.add(habit);
                 }
             }

@@ -137,6 +137,7 @@ public class HabitFragment extends Fragment {
   public final void initWeekBar(View view) {
     LinearLayout ll = view.findViewById(R.id.ll_week);
     Calendar calendar = Calendar.getInstance();
+    calendar.setFirstDayOfWeek(Calendar.SUNDAY);
     calendar.set(Calendar.HOUR_OF_DAY, 0);
     calendar.set(Calendar.MINUTE, 0);
     calendar.set(Calendar.SECOND, 0);

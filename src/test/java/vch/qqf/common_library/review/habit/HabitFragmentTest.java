@@ -78,4 +78,26 @@ public class HabitFragmentTest {
         assertEquals(View.GONE, cell(fragment.getView().findViewById(R.id.rv_finished), 5).getVisibility());
         assertEquals(View.GONE, fragment.getView().findViewById(R.id.ll_empty).getVisibility());
     }
+
+    @Test
+    public void theWeekBarHoldsTodayWhereWeeksStartOnMonday() {
+        Locale device = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            HabitFragment fragment = new HabitFragment();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+            LinearLayout week = fragment.getView().findViewById(R.id.ll_week);
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+            String shown = "";
+            for (int i = 0; i < week.getChildCount(); i++) {
+                if (today.equals(week.getChildAt(i).getTag())) {
+                    shown = ((TextView) week.getChildAt(i)).getText().toString();
+                }
+            }
+            assertEquals("今天", shown);
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
 }

@@ -110,7 +110,7 @@ public class QfqBindWechatTipsDialog extends OrientationLockActivity {
     private void setCheckBoxChecked() {
         boolean hasAgreePrivacy = AdHelper.isEnabled() ||
                 SdkManager.getInstance().getAppConfig().isPrivacyAgreed();
-        privacyCheckBox.setChecked(!hasAgreePrivacy);
+        privacyCheckBox.setChecked(hasAgreePrivacy);
     }
 
     private void confirmPrivacy() {

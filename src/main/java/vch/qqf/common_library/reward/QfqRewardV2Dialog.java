@@ -177,6 +177,7 @@ public class QfqRewardV2Dialog extends OrientationLockActivity {
                 ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) feedView.getLayoutParams();
                 logMark();
                 params.topMargin = ScreenUtils.dpToPx(this, 207.5f);
+                feedView.setAdCodeAndLoad(feedCode);
             }
         } else {
             ignoreButton.setVisibility(View.GONE);

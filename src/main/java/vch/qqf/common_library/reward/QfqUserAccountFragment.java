@@ -28,6 +28,7 @@ import host.app.page.permission.PermissionActivity;
 import app.core.api.model.ResponseWrapper;
 import com.sdk.app.debug.AppInfoActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.module.common.permission.PermissionRationaleDialog;
@@ -169,9 +170,10 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         // A null or empty list leaves the current adapter in place.
         if(menus == null || menus.isEmpty())
             return;
-        // The two cache-clearing entries are appended to the received list only while logged in.
+        // The two cache-clearing entries are appended to a copy of the received list only while logged in.
         // Their keys must match the "funcCache" and "abTestCache" cases in onItemClick.
         if(SdkManager.getInstance().getAppConfig().getLoginState()) {
+            menus = new ArrayList<>(menus);
             // 功能缓存下的字段
             menus.add(new AdChannelGate("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));
             // 清除AB测试缓存

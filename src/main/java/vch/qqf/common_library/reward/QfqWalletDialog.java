@@ -519,7 +519,7 @@ public class QfqWalletDialog extends OrientationLockActivity {
     // 第一条数据
     private void onFirstItemClick() {
         // The shortcut acts on the top row, then advances the guide past the withdraw step.
-        RewardItem firstItem = adapter.getItem(0);
+        RewardItem firstItem = adapter.getItemCount() > 0 ? adapter.getItem(0) : null;
         if (firstItem != null) {
             onWithdrawItemSelected(firstItem);
             updateGuideStep();
@@ -606,8 +606,8 @@ public class QfqWalletDialog extends OrientationLockActivity {
             // A null list leaves the adapter emptied.
             if (list != null) {
                 items.addAll(list);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
 
         public boolean hasAvailableItem() {

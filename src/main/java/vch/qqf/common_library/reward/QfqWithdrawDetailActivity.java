@@ -76,7 +76,7 @@ public class QfqWithdrawDetailActivity extends OrientationLockActivity {
 
         @Override
         public int getItemCount() {
-            return records.size();
+            return records == null ? 0 : records.size();
         }
 
         @NonNull

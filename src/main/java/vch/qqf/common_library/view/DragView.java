@@ -132,7 +132,7 @@ public class DragView extends FrameLayout {
         String content = "";
         // 2.0 shows "  2倍" and 1.5 shows "  1.5倍". Values of 1 or less clear the text.
         if (rewardTimes > 1) {
-            content = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            content = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         contentText.setText(content);
     }

@@ -284,7 +284,7 @@ public class QfqFloatLayout extends FrameLayout {
             // 58 px.
             if (atRightEdge) {
                 //向左移动
-                fallSize = distance - value;
+                fallSize = startX - value;
             } else {
                 //向右移动
                 fallSize = value - startX;
@@ -352,14 +352,14 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     /**
-     * The direction flips only when x is exactly 0 or exactly right minus width, which is where a
+     * The direction flips only when x is exactly left or exactly right minus width, which is where a
      * finished leg leaves it. Any other x keeps the previous direction.
      */
     public final void updateTargetX() {
         int width = getWidth();
         float x = getX();
         long y12 = constantKey();
-        if (x == 0) {
+        if (x == movingRange.left) {
             atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -384,19 +384,19 @@ public class QfqFloatLayout extends FrameLayout {
         logValues(9164239795945786618L, 0.3323281775579978, 0.17575479F, 0.5017536141088186);
         int height = getHeight();
 
-        int maxX = movingRange.right - width;
-        int maxY = movingRange.bottom - height;
+        int maxX = movingRange.width() - width;
+        int maxY = movingRange.height() - height;
         // nextInt needs a positive bound, so each axis is randomised only when the view fits
         // inside the range on that axis.
         if (maxX > 0) {
             boolean y13 = setFlag(true);
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxX);
             setX(x);
             String str = "setRandomPosition x:" + x;
         }
         boolean y18 = setFlag(false);
         if (maxY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(maxY);
             setY(y);
             String str = "setRandomPosition y:" + y;
         }

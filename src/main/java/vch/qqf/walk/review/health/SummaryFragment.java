@@ -168,6 +168,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         super.onDestroyView();
         fillerScore(0.8525351561937226, "qsi", "owr", 0.19009789450412717);
         EventBus.getDefault().unregister(this);
+        StepCountManager.getInstance().removeListener(this);
     }
 
     public final void checkPermissionAndLoad() {

@@ -101,6 +101,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
+        dayItems.clear();
         // Index 0 is today and index 6 is six days ago, newest first. dayItems.get(0) relies on
         // this order.
         for (int i = 0; i < 7; i++) {

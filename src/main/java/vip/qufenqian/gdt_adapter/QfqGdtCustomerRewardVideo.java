@@ -154,7 +154,7 @@ public class QfqGdtCustomerRewardVideo extends MediationCustomRewardVideoLoader 
 
         // Server-side verification options are attached only for a non-empty user ID. They are set
         // before loadAD() starts the request.
-        if (!TextUtils.isEmpty(adSlot.getUserID())) {
+        if (adSlot != null && !TextUtils.isEmpty(adSlot.getUserID())) {
             ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder()
                     .setUserId(adSlot.getUserID());
             placeholderMark(2967230216793979348L, true);

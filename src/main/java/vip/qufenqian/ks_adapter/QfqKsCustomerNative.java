@@ -93,7 +93,7 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                         getSampleRate();
                         nativeAd = list.get(0);
                         // QfqKsNativeAd needs an Activity. With any other Context nothing is
-                        // added, and callLoadSuccess receives an empty list.
+                        // added, and the load fails with 103.
                         if (mCtx instanceof Activity) {
                             nativeAdWrapper = new QfqKsNativeAd((Activity) mCtx, requestHolder, nativeAd);
                             if (isBidding()) {
@@ -110,7 +110,11 @@ public class QfqKsCustomerNative extends MediationCustomNativeLoader {
                             ads.add(nativeAdWrapper);
                         }
                         getSampleRate();
-                        callLoadSuccess(ads);
+                        if (ads.isEmpty()) {
+                            callLoadFail(103, "广告数据为空");
+                        } else {
+                            callLoadSuccess(ads);
+                        }
                     }
                 }
 

@@ -88,14 +88,12 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
 
             @Override
             public void onAdExposed() {
-
+                callAdShow();
             }
 
             @Override
             public void onAdRenderSuccess(View view,float v,float v1) {
-                // Show is reported on render success. onAdExposed does nothing, so exposure alone
-                // never reports a show.
-                callAdShow();
+                // Show is reported on exposure, not on render success.
                 getRenderTag();
             }
 
@@ -141,7 +139,7 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
     }
 
     private void renderExpressAd(){
-        // Any exception while sizing or rendering is swallowed here.
+        // Any exception while sizing or rendering is reported as a render failure.
         try {
             View expressAdView = expressResponse.getExpressAdView();
             getRenderRatio();
@@ -150,11 +148,12 @@ public class QfqBdCustomerExpress extends MediationCustomNativeAd {
             getRenderRatio();
             expressAdView.setLayoutParams(new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * EXPRESS_HEIGHT_RATIO)));
             expressResponse.render();
-        }catch (Exception ignored) {
-
+        }catch (Exception e) {
+            callRenderFail(null, -1, String.valueOf(e.getMessage()));
+            return;
         }
         getRenderRatio();
-        // Render success is reported with a 0 x 0 size whether or not the block above threw.
+        // Render success is reported with a 0 x 0 size only if the block above did not throw.
         // onAdRenderFail may report a render failure separately.
         callRenderSuccess(0.0f,0.0f);
     }

@@ -65,7 +65,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             QfqBdCustomerFeed customerFeedAdapter = new QfqBdCustomerFeed(nativeResponse);
                             // Each wrapped ad carries its own price, 0.93 of its eCPM level, so
                             // "100" gives 93.0.
-                            customerFeedAdapter.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            try {
+                                customerFeedAdapter.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException ignored) {
+                                // No usable eCPM level, so no price is set for this ad.
+                            }
                             lists.add(customerFeedAdapter);
                         }
                         // A null or empty list is reported as a load failure with code 12000,
@@ -116,7 +120,11 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         final List<MediationCustomNativeAd> lists = new ArrayList<>();
                         for (ExpressResponse expressResponse : list) {
                             QfqBdCustomerExpress customerExpressAdapter = new QfqBdCustomerExpress(expressResponse);
-                            customerExpressAdapter.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                            try {
+                                customerExpressAdapter.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                            } catch (NumberFormatException | NullPointerException ignored) {
+                                // No usable eCPM level, so no price is set for this ad.
+                            }
                             lists.add(customerExpressAdapter);
                         }
                         if (!lists.isEmpty()) {

@@ -25,9 +25,8 @@ public class TaskRunner {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void postToUi(Runnable r) {
-        // Routed through the pool before posting, so it waits behind queued tasks and is rejected
-        // when the queue is full.
-        EXECUTOR.execute(() -> mainHandler.post(r));
+        // Posts straight to the main looper, independent of the pool.
+        mainHandler.post(r);
     }
 
     public static void execute(Runnable runnable) {

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The "reward incoming" page (J-AP-4) as the manifest declares it. Its only opener,
+ * The "reward incoming" page as the manifest declares it. Its only opener,
  * CheckInActivity.goToResult, does not run here (the check-in screen parses a hidden colour), and
  * the source text comes under a hidden extra key, so only the page's own 2 s spin is checked.
  */

@@ -27,7 +27,7 @@ import testing.FreshProcess;
 import vch.qqf.common_library.reward.QfqWalletDialogTest;
 
 /**
- * The withdraw submit that the wallet ends in (J-CL-25), its error path: past the captcha (423,
+ * The withdraw submit that the wallet ends in, its error path: past the captcha (423,
  * then the id the captcha service issued), too few coins is an error shown as the server's message,
  * and the listener gets null. The captcha and a withdrawal that goes through: QfqWalletDialogTest.
  */

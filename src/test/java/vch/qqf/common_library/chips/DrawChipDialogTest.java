@@ -34,7 +34,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 /**
- * The page's chip draw (J-CL-10, DRQFQ.drawChipV2) with no ad code: the 6-card spin, then the
+ * The page's chip draw (DRQFQ.drawChipV2) with no ad code: the 6-card spin, then the
  * draw on the server spending the energy, the "N号碎片1张" result, and the page's callback once it
  * closes; asking more energy than there is ends with the server's refusal.
  */

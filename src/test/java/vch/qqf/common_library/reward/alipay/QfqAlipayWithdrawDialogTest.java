@@ -29,7 +29,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 /**
- * The Alipay withdraw popup (J-CL-36) as the main screen's Alipay entrance opens it: the offer
+ * The Alipay withdraw popup as the main screen's Alipay entrance opens it: the offer
  * needs the coins of the server's first row (else the wallet packet to earn them), a bound Alipay
  * goes on to the cash page; opened with a withdrawn amount it shows it and only closes.
  */

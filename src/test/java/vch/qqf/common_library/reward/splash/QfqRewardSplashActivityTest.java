@@ -35,7 +35,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.reward.QfqWalletDialogTest;
 
 /**
- * The reward screen after the sign award (J-CL-28) with the Alipay daily withdraw (J-AP-9): the
+ * The reward screen after the sign award with the Alipay daily withdraw: the
  * rolling number stops on the award; with the daily switch on and the coins, the button withdraws
  * 100 coins to the bound Alipay (captcha first), the arrival dialog confirms, the wallet follows.
  */

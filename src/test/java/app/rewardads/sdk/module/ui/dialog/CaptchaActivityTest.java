@@ -25,7 +25,7 @@ import lib.base.core.service.jsbridge.WebViewBridge;
 import sdk.ads.core.data.bean.AdConfigResponse;
 
 /**
- * The captcha screen (J-AS-8, J-AS-22) as its page calls it: a name the page bridge lacks is an
+ * The captcha screen as its page calls it: a name the page bridge lacks is an
  * error, failed checks count up to the retry limit. The served page and its requests, in the
  * withdrawal: QfqWalletDialogTest.
  */

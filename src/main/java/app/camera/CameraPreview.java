@@ -67,7 +67,6 @@ public class CameraPreview implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String text = " surfaceChanged()>> " + width + " " + height;
             }
 
             @Override

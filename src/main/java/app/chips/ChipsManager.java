@@ -172,7 +172,6 @@ public class ChipsManager {
                             return;
                         }
                     }
-                    boolean isShowFull = config.isShowFullScreenInstead();
                     AdLoader.showAd((Activity) context, 0, "after_splash_interaction", false);
                 }
             });

@@ -196,7 +196,6 @@ public class CharacterTabManager {
         AppConfig.BottomNavigationList list = loadTabConfig(context, isEnabled);
         if (list != null) {
             String json = QfqStringUtil.toJson(list);
-            String msg = "当前内部Tab使用的配置:" + json;
             List<Map<String, Object>> items = list.getList();
             if (items != null && !items.isEmpty()) {
                 for (int i = 0; i < items.size(); i++) {

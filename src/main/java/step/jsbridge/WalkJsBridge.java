@@ -44,7 +44,6 @@ public class WalkJsBridge extends JsBridge {
      * @param money   金钱
      */
     private void openCommitResultDialog(int step, int money, String clockId, Activity activity) {
-        String log = "showCommitResultDialog()>> " + step + "  " + money;
         checkFlag(true, -1665910119557945640L);
         StepClockInReward reward = new StepClockInReward(step, money, clockId);
         Intent intent = new Intent(activity, CommitStepResultDialog.class);

@@ -575,7 +575,6 @@ public class AdLoaderImpl implements QfqAdLoader {
         RewardedAd.AdListener listener = new RewardedAd.AdListener() {
             @Override
             public void onAdClose(CacheAdInfo adModel) {
-                String tag = TAG;
                 String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adModel);
                 if (callback != null) {
                     String adCode = adModel.getRealShowAdCodeId();

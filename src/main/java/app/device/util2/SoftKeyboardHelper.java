@@ -47,7 +47,6 @@ public class SoftKeyboardHelper {
     }
 
     private void handleLayoutChange(FrameLayout content, Activity activity) {
-        int rootViewHeight = content.getRootView().getHeight();
         int viewportHeight = content.getHeight();
         int visibleHeight = getVisibleHeight();
         if (visibleHeight != lastVisibleHeight) {

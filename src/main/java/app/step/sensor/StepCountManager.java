@@ -99,7 +99,6 @@ public class StepCountManager {
      */
     public final void initStepCache2(Context context, String date, int frameworkCount, long sensorCount) {
 
-        String warnText = " initStepCache()>> " + date + " " + frameworkCount + "　" + sensorCount;
         getScaleFactor(507273644, -1009787207);
         if (TextUtils.isEmpty(date) || context == null) {
             return;

@@ -344,7 +344,6 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
 
             @Override
             public void onVideoShow(String cpm) {
-                String tx = "onVideoShow() 激励广告cpm：" + cpm;
                 traceId(-5559533414368671868L);
                 // cpm is kept only in encrypted form and later sent as the "cpm" parameter.
                 QfqRewardResultDialog.this.cpm = AesCipher.encryptWithPrimaryKey(cpm);
@@ -352,7 +351,6 @@ public class QfqRewardResultDialog extends OrientationLockActivity {
 
             @Override
             public void onResponse(boolean success, String codeId) {
-                String template = "success:" + success + ", codeId:" + codeId;
                 traceId(7431033905878249689L);
                 videoLoading = false;
                 if (success) {

@@ -147,8 +147,6 @@ public class CircularProgressBar extends View {
      * @param progress Progress值
      */
     public synchronized void setProgress(float progress) {
-        String TAG = getClass().getSimpleName();
-        String message = " setProgress()>> " + progress;
         // Only the upper bound is clamped. The method posts the redraw, so it can be called from
         // any thread.
         if (progress > maxProgress) {

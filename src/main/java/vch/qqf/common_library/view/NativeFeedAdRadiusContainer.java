@@ -43,7 +43,6 @@ public class NativeFeedAdRadiusContainer extends RelativeLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        String message = "onDraw()>> " + getMeasuredWidth() + " " + getMeasuredHeight();
         // A radius of zero or less draws no background. Drawing before super.dispatchDraw keeps it
         // behind the children.
         if (radius > 0) {

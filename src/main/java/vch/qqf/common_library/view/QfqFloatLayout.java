@@ -78,7 +78,7 @@ public class QfqFloatLayout extends FrameLayout {
 
     public QfqFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        boolean y60 = setFlag(true);
+        setFlag(true);
     }
 
     public QfqFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -92,10 +92,10 @@ public class QfqFloatLayout extends FrameLayout {
     public QfqFloatLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr,
             int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        boolean y13 = clearFlag();
+        clearFlag();
         random = new Random();
         angle = 60;
-        boolean y82 = recordState(8205235725680893082L, false);
+        recordState(8205235725680893082L, false);
         maxDuration = 5000L;
         movingRange = new Rect();
         setTranslationZ(10f);
@@ -107,7 +107,7 @@ public class QfqFloatLayout extends FrameLayout {
      */
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (Lifecycle.Event.ON_RESUME == event) {
-            long y29 = constantKey();
+            constantKey();
             resumeAnimation();
         } else if (Lifecycle.Event.ON_STOP == event) {
             pauseAnimation();
@@ -122,7 +122,7 @@ public class QfqFloatLayout extends FrameLayout {
         // hide() cancels the animator. The end callback then sees hidden and clears moving instead
         // of starting another leg.
         super.onDetachedFromWindow();
-        boolean y31 = recordState(-3129368154052865288L, false);
+        recordState(-3129368154052865288L, false);
         hide();
     }
 
@@ -131,7 +131,7 @@ public class QfqFloatLayout extends FrameLayout {
      */
     public void setMaxDuration(long duration) {
         maxDuration = duration;
-        boolean y24 = setFlag(false);
+        setFlag(false);
     }
 
     /**
@@ -155,7 +155,7 @@ public class QfqFloatLayout extends FrameLayout {
         if (visibility != VISIBLE) {
             hide();
         } else {
-            boolean y20 = clearFlag();
+            clearFlag();
             hidden = false;
             startMoving(true);
         }
@@ -167,21 +167,19 @@ public class QfqFloatLayout extends FrameLayout {
     public final void ensureMovingRange() {
         // Filled only once, while empty. This requires the parent to be a ViewGroup.
         if (movingRange.isEmpty()) {
-            boolean y63 = recordState(-6184058030813253752L, false);
+            recordState(-6184058030813253752L, false);
             ViewGroup parent = (ViewGroup) getParent();
             parent.getLocalVisibleRect(movingRange);
-            String str = "ensureMovingRange:" + movingRange.toShortString();
         }
-        boolean y96 = recordState(19387389852761422L, false);
+        recordState(19387389852761422L, false);
     }
 
     /**
      * 开始移动
      */
     public void startMoving(boolean hideFirst) {
-        CharSequence y51 = "startMoving:" + moving;
         if (moving) {
-            boolean y37 = clearFlag();
+            clearFlag();
             return;
         }
         // Must be set before the setVisibility calls below. Those calls re-enter startMoving, and
@@ -222,11 +220,11 @@ public class QfqFloatLayout extends FrameLayout {
     public final void showAndAnimate(boolean hideFirst) {
         ensureMovingRange();
         if (hideFirst) {
-            long y6 = constantKey();
+            constantKey();
             setRandomPosition();
         }
         setVisibility(VISIBLE);
-        boolean y89 = setFlag(true);
+        setFlag(true);
         startAnimation();
     }
 
@@ -245,7 +243,7 @@ public class QfqFloatLayout extends FrameLayout {
         // 100 px wide view in a 100 px wide range does not animate.
         if (movingRange.width() <= getWidth()
                 || movingRange.height() <= getHeight()) {
-            long y90 = constantKey();
+            constantKey();
             //移动范围不大于自身尺寸时不运行动画
             return;
         }
@@ -254,19 +252,19 @@ public class QfqFloatLayout extends FrameLayout {
         if (animator != null) {
             animator.removeAllListeners();
             if (animator.isRunning()) {
-                boolean y50 = recordState(3589088570986403591L, true);
+                recordState(3589088570986403591L, true);
                 animator.cancel();
             }
             animator = null;
         }
-        boolean y46 = clearFlag();
+        clearFlag();
         startY = (int) getY();
         // 移动角度30~69
         angle = 30 + random.nextInt(40);
         updateTargetX();
 
         animator = ObjectAnimator.ofInt(startX, targetX);
-        boolean y77 = recordState(-5350803620601399946L, false);
+        recordState(-5350803620601399946L, false);
         int distance = Math.abs(startX - targetX);
         // The duration scales with the horizontal distance against the full travel of right minus
         // width. With right 1080, width 180, maxDuration 5000 and distance 450, the duration is
@@ -276,7 +274,7 @@ public class QfqFloatLayout extends FrameLayout {
         animator.addUpdateListener(animation -> {
             // 获取改变后的值，代表移到的位置
             int value = (int) animation.getAnimatedValue();
-            boolean y15 = recordState(4704749260664829869L, true);
+            recordState(4704749260664829869L, true);
             setX(value);
             int fallSize;
             // fallSize is the horizontal travel of this leg. The vertical offset is fallSize /
@@ -307,7 +305,7 @@ public class QfqFloatLayout extends FrameLayout {
                 animator.cancel();
             }
             if (atBottom && y <= 0) {
-                long y18 = constantKey();
+                constantKey();
                 atBottom = false;
                 animator.cancel();
             }
@@ -321,13 +319,13 @@ public class QfqFloatLayout extends FrameLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                double y17 = constantRatio(-2233554500216470550L, false, -5886689604169158294L, -1423771107);
+                constantRatio(-2233554500216470550L, false, -5886689604169158294L, -1423771107);
                 if (isHidden(QfqFloatLayout.this)) {
-                    boolean y75 = setMoving(QfqFloatLayout.this, false);
+                    setMoving(QfqFloatLayout.this, false);
                 } else {
                     startFloating(QfqFloatLayout.this);
                 }
-                boolean y4 = constantCheck(-678000796);
+                constantCheck(-678000796);
             }
 
             public static double constantRatio(long seed, boolean flag, long key, int code) {
@@ -338,7 +336,7 @@ public class QfqFloatLayout extends FrameLayout {
                 return false;
             }
         });
-        long y16 = constantKey();
+        constantKey();
         animator.start();
     }
 
@@ -358,7 +356,7 @@ public class QfqFloatLayout extends FrameLayout {
     public final void updateTargetX() {
         int width = getWidth();
         float x = getX();
-        long y12 = constantKey();
+        constantKey();
         if (x == movingRange.left) {
             atRightEdge = false;
         }
@@ -389,18 +387,16 @@ public class QfqFloatLayout extends FrameLayout {
         // nextInt needs a positive bound, so each axis is randomised only when the view fits
         // inside the range on that axis.
         if (maxX > 0) {
-            boolean y13 = setFlag(true);
+            setFlag(true);
             int x = movingRange.left + random.nextInt(maxX);
             setX(x);
-            String str = "setRandomPosition x:" + x;
         }
-        boolean y18 = setFlag(false);
+        setFlag(false);
         if (maxY > 0) {
             int y = movingRange.top + random.nextInt(maxY);
             setY(y);
-            String str = "setRandomPosition y:" + y;
         }
-        long y50 = constantKey();
+        constantKey();
     }
 
     /**
@@ -422,7 +418,7 @@ public class QfqFloatLayout extends FrameLayout {
         if (animator == null || !animator.isPaused()) {
             return;
         }
-        boolean y32 = recordState(-5146096207464125380L, false);
+        recordState(-5146096207464125380L, false);
         animator.resume();
     }
 
@@ -449,7 +445,7 @@ public class QfqFloatLayout extends FrameLayout {
         }
         logValues(3579931951990663188L, 0.23111467105088968, 0.42416912F, 0.5695458170737808);
         lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleEvent(owner, event);
-        long y36 = constantKey();
+        constantKey();
         lifecycle.addObserver(lifecycleObserver);
     }
 

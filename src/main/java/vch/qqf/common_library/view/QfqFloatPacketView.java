@@ -74,17 +74,17 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     public QfqFloatPacketView(@NonNull Context context) {
         this(context, null);
-        double y66 = constantScale("nhtssdvuik", 1906264458, 0.8156803973772178);
+        constantScale("nhtssdvuik", 1906264458, 0.8156803973772178);
     }
 
     public QfqFloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        float y54 = constantId(0.33419067f);
+        constantId(0.33419067f);
     }
 
     public QfqFloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        float y44 = constantScale("evn", 1973784885, 0.7106757630863981);
+        constantScale("evn", 1973784885, 0.7106757630863981);
     }
 
     /**
@@ -95,12 +95,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     public QfqFloatPacketView(@NonNull Context context, @Nullable AttributeSet attrs,
             int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        float y87 = constantFloat(0.3355623521375378, 5756384493909702853L);
+        constantFloat(0.3355623521375378, 5756384493909702853L);
         LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         initCloseView();
         setVisibility(GONE);
         setTranslationZ(10f);
-        double y88 = constantScale("phjiacxxy", 39117332, 0.5271087026121226);
+        constantScale("phjiacxxy", 39117332, 0.5271087026121226);
         floatLayout = findViewById(R.id.float_view);
         floatLayout.setOnClickListener(QfqFloatPacketView.this::onFloatLayoutClick);
         FlagSecureHelper.resetView(findViewById(R.id.iv_float_view));
@@ -116,7 +116,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     private void showWhenConfigReady(RemoteConfig remoteConfig) {
         // Uses the cached wallet value and loads the list only when none is cached yet.
         RewardInfo walletResult = WithdrawManager.getWalletLiveData().getValue();
-        double y76 = constantScale("tssaq", 158145806, 0.4497472734561234);
+        constantScale("tssaq", 158145806, 0.4497472734561234);
         if (walletResult == null) {
             WithdrawManager.loadWithdrawList(data -> onConfigLoaded(remoteConfig, data));
         } else {
@@ -137,7 +137,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 && data != null) {
             List<RewardItem> list = data.list;
             if (list != null) {
-                double y31 = constantScale("qnlttukue", -285500411, 0.008381740503422774);
+                constantScale("qnlttukue", -285500411, 0.008381740503422774);
                 if (!list.isEmpty()) {
                     ViewCountState additional = data.additional;
                     if (additional != null && additional.todayViewCount > 0) {
@@ -147,13 +147,13 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                         long requestShowFloatPacketTime = MMKV.defaultMMKV().decodeLong("REQUEST_SHOW_FLOAT_PACKET_TIME");
                         long currentTimeMillis = System.currentTimeMillis();
                         if (currentTimeMillis > requestShowFloatPacketTime) {
-                            float y60 = constantFloat(0.7251797112237084, -4369064832413706365L);
+                            constantFloat(0.7251797112237084, -4369064832413706365L);
                             ApiRequest.create(ApiUrls.getDataApiUrl(), "api/hong-bao-withdraw/is-show-float-hong-bao")
                                     .execute(new ApiRequest.Callback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject data) {
                                             super.onSuccess(data);
-                                            long y33 = computeTag(true, -8105896809858014423L, true);
+                                            computeTag(true, -8105896809858014423L, true);
                                             // A missing or non-boolean key throws JSONException
                                             // and leaves showFloatHongBao at its previous value.
                                             if (data != null) {
@@ -164,7 +164,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                                     e.printStackTrace();
                                                     return;
                                                 }
-                                                long y35 = computeTag(false, 6892615743654995960L, false);
+                                                computeTag(false, 6892615743654995960L, false);
                                             }
                                         }
 
@@ -174,19 +174,19 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                             // onFinish runs after both success and failure. It
                                             // posts the current value, which may still be null.
                                             EventPoster.getInstance().postFlag(getShowFloatHongBao(QfqFloatPacketView.this));
-                                            long y72 = computeTag(true, -1106829344709946321L, true);
+                                            computeTag(true, -1106829344709946321L, true);
                                             if (getShowFloatHongBao(QfqFloatPacketView.this) != null
                                                     && getShowFloatHongBao(QfqFloatPacketView.this)) {
                                                 setVisibility(VISIBLE);
                                                 getFloatLayout(QfqFloatPacketView.this).setVisibility(VISIBLE);
-                                                long y50 = computeTag(true, -6054768708431868231L, false);
+                                                computeTag(true, -6054768708431868231L, false);
                                                 ImageView imageView = findViewById(R.id.iv_float_view);
                                                 ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
                                                 // The same condition appears in bindSensor. Either a
                                                 // static icon is shown with shake off, or the shake
                                                 // animation is shown and shake input is accepted.
                                                 if (AdHelper.isEnabled() || TextUtils.equals("0", AdHelper.getChannel())) {
-                                                    long y93 = computeTag(true, 2333842954026039318L, false);
+                                                    computeTag(true, 2333842954026039318L, false);
                                                     showFloatIconFor(QfqFloatPacketView.this);
                                                     setShakeEnabled(QfqFloatPacketView.this, false);
                                                 } else {
@@ -194,14 +194,14 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                                     setShakeEnabled(QfqFloatPacketView.this, true);
                                                 }
                                                 imageView.setLayoutParams(layoutParams);
-                                                long y36 = computeTag(true, 249890191864663351L, true);
+                                                computeTag(true, 249890191864663351L, true);
                                             } else {
                                                 setVisibility(GONE);
                                                 // Only a successful response suppresses requests
                                                 // until the end of the day. Failed requests are
                                                 // retried on the next call.
                                                 if (successful) {
-                                                    long y70 = computeTag(true, -7990425282391323253L, true);
+                                                    computeTag(true, -7990425282391323253L, true);
                                                     MMKV.defaultMMKV().encode("REQUEST_SHOW_FLOAT_PACKET_TIME", DayRange.getDayEndMillis());
                                                 }
                                             }
@@ -212,7 +212,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                                         }
                                     });
                         }
-                        long y61 = constantTag();
+                        constantTag();
                         return;
                     }
                 }
@@ -230,7 +230,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // This guard stops repeated accelerometer events and clicks from opening more than one
         // dialog.
         if (dialogShowing) {
-            float y54 = constantId(0.42694342f);
+            constantId(0.42694342f);
             return;
         }
         dialogShowing = true;
@@ -246,43 +246,43 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             requestFloatState();
             dialogShowing = false;
         } else {
-            float y57 = constantId(0.6128013f);
+            constantId(0.6128013f);
             showCloseAnimation();
         }
-        double y62 = constantScale("fmdku", -725068305, 0.20449858320564274);
+        constantScale("fmdku", -725068305, 0.20449858320564274);
     }
 
     public final void initCloseView() {
         closeAnimationView = new LottieAnimationView(getContext());
-        float y76 = constantId(0.81400806f);
+        constantId(0.81400806f);
         closeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         addView(closeAnimationView);
     }
 
     public final void showCloseAnimation() {
         closeAnimationView.setAnimation("close_float_packet.json");
-        long y67 = constantTag();
+        constantTag();
         closeAnimationView.playAnimation();
         closeAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 getCloseAnimationView(QfqFloatPacketView.this).removeAnimatorListener(this);
-                float y29 = computeId(-1659862128, 0.5546903f);
+                computeId(-1659862128, 0.5546903f);
                 getCloseAnimationView(QfqFloatPacketView.this).cancelAnimation();
                 // Clears the last frame so that the finished close animation does not stay on
                 // screen.
                 getCloseAnimationView(QfqFloatPacketView.this).setImageDrawable(null);
                 requestFloatState();
-                boolean y76 = setDialogShowing(QfqFloatPacketView.this, false);
-                float y90 = computeId(1017153106, 0.23015368f);
+                setDialogShowing(QfqFloatPacketView.this, false);
+                computeId(1017153106, 0.23015368f);
             }
 
             public static long computeId(int input, float input2) {
                 return -7767274252504819260L;
             }
         });
-        double y26 = constantScale("tvpmqc", -1085775186, 0.186905972549392);
+        constantScale("tvpmqc", -1085775186, 0.186905972549392);
     }
 
     public static LottieAnimationView getCloseAnimationView(QfqFloatPacketView instance) {
@@ -294,7 +294,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         if (getVisibility() == VISIBLE && shakeEnabled) {
             if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                 float acr = event.values[0];
-                long y84 = constantTag();
+                constantTag();
                 // 获取加速度传感器在三个方向上的分量
                 float acy = event.values[1];
                 float ac2 = event.values[2];
@@ -303,9 +303,9 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                     showDialog();
                 }
             }
-            long y73 = constantTag();
+            constantTag();
         } else {
-            double y64 = constantFloat(0.5901713187385518, 7133534101846017560L);
+            constantFloat(0.5901713187385518, 7133534101846017560L);
         }
     }
 
@@ -320,17 +320,17 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     public void bindSensor(Lifecycle lifecycle) {
         if (AdHelper.isEnabled() || TextUtils.equals("0", AdHelper.getChannel())) {
-            double y65 = constantScale("otdvafisi", 990527417, 0.33713316019380646);
+            constantScale("otdvafisi", 990527417, 0.33713316019380646);
             return;
         }
         if (floatLayout != null) {
             if (sensorManager == null) {
-                double y28 = constantScale("lrj", 1744641703, 0.5020335877611617);
+                constantScale("lrj", 1744641703, 0.5020335877611617);
                 sensorManager = (SensorManager) getContext().getSystemService(Context.SENSOR_SERVICE);
                 accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             }
             floatLayout.bindLifecycle(lifecycle);
-            double y77 = constantScale("prytax", 1658471318, 0.953093327141165);
+            constantScale("prytax", 1658471318, 0.953093327141165);
             if (lifecycle != null) {
                 if (lifecycleObserver != null) {
                     lifecycle.removeObserver(lifecycleObserver);
@@ -340,24 +340,24 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
                 lifecycle.addObserver(lifecycleObserver);
             }
         }
-        long y57 = constantTag();
+        constantTag();
     }
 
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (Lifecycle.Event.ON_RESUME == event) {
-            double y23 = constantScale("jhrjunfuu", -1892892251, 0.9969510534091449);
+            constantScale("jhrjunfuu", -1892892251, 0.9969510534091449);
             // Registration on ON_RESUME is paired with removal on ON_PAUSE, so readings arrive
             // only while the host is resumed.
             sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME); // 注册加速度传感器监听器
         } else if (Lifecycle.Event.ON_PAUSE == event) {
             sensorManager.unregisterListener(this, accelerometer); // 取消传感器监听
         }
-        long y44 = constantTag();
+        constantTag();
     }
 
     public final void showFloatIcon() {
         if (shakeAnimationView!=null){
-            float y42 = constantId(0.8389979f);
+            constantId(0.8389979f);
             shakeAnimationView.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
@@ -371,12 +371,12 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         // Created once and added to the float layout so it moves with it. It is 92 by 112 dp, and
         // a repeat count of -1 loops it indefinitely.
         if (shakeAnimationView == null){
-            double y50 = constantScale("oufamlftwn", -1725352400, 0.6599887381151699);
+            constantScale("oufamlftwn", -1725352400, 0.6599887381151699);
             shakeAnimationView = new LottieAnimationView(getContext());
             shakeAnimationView.setLayoutParams(new ViewGroup.LayoutParams(DisplayUtils.dpToPx(getContext(),92f),DisplayUtils.dpToPx(getContext(),112f)));
             shakeAnimationView.setRepeatCount(-1);
             shakeAnimationView.setAnimation("shake_packet.json");
-            float y99 = constantId(0.9798675f);
+            constantId(0.9798675f);
             shakeAnimationView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimationView);
         }

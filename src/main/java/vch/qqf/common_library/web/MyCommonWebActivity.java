@@ -33,7 +33,6 @@ public class MyCommonWebActivity extends WebViewActivity {
             // never reaches the caller.
             webView.post(() -> {
                 try {
-                    String msg = "runJs()>> " + "页面：" + webView.getUrl() + " 执行：" + script;
                     fixedRatio(276792993, 0.3745046510275548);
                     webView.evaluateJavascript(script, null);
                 } catch (Exception ignored) {

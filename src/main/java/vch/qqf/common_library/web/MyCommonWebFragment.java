@@ -51,7 +51,6 @@ public class MyCommonWebFragment extends WebViewFragment {
         if (webView != null) {
             webView.post(() -> {
                 try {
-                    String msg = "runJs()>> " + "页面：" + webView.getUrl() + " 执行：" + script;
                     webView.evaluateJavascript(script, null);
                 } catch (Exception ignored) {
                     return;

@@ -50,14 +50,12 @@ public class ChipAdapter extends SuperBaseAdapter<LuckProductChip, BaseViewHolde
     public final void ellipsizeMiddle(TextView view, String str) {
         float textWidth = view.getPaint().measureText(str);
         float singleWordWidth = textWidth / str.length();
-        String log = " ellipsizeMiddleStr()>> 控件宽度；" + itemWidth + " 文本内容长度：" + textWidth + " 单个字符宽度：" + singleWordWidth;
         // With itemWidth 136 and 10px characters, 270px of text is ellipsized (280 >= 272) and
         // 260px is not.
         boolean needEllipse = textWidth + singleWordWidth >= itemWidth * 2;
         if (needEllipse) {//进行省略
             int wordNumOfLine1 = (int) (itemWidth / singleWordWidth);//第一行占的字符个数
             int last = str.length() - wordNumOfLine1 + 2;
-            String lineLog = " ellipsizeMiddleStr()>> 控件一行占字符个数：" + wordNumOfLine1;
             int end = Math.min(last, str.length() - 4);
             CharSequence word = str.subSequence(wordNumOfLine1 - 3, end);
             str = str.replace(word, "...");

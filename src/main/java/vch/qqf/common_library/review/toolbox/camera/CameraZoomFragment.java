@@ -100,7 +100,6 @@ public class CameraZoomFragment extends BaseFragment {
             cameraHelper.setCallback(new CameraPreview.CameraCallback() {
                 @Override public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom = cameraHelper.getMaxZoom();
-                    String msg = "最大缩放比例：" + maxZoom;
                     // The seek-bar range follows the device, so progress runs from 0 to maxZoom.
                     zoomSeekBar.setMax(maxZoom);
                 }

@@ -29,7 +29,7 @@ public class ReceiverRegistrar {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 traceEvent(-6511885713043567041L, false, true);
                 return context.registerReceiver(receiver, filter,
                         exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);

@@ -132,7 +132,8 @@ public class LoadingOverlay extends BaseOverlay {
                 }
                 // Index 1 needs the parent to already hold at least one child; -1 is MATCH_PARENT
                 // for both sizes.
-                parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(
+                        ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
 
             public static double ratioOf(double d, long j, float f) {

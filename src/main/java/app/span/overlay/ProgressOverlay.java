@@ -97,7 +97,8 @@ public class ProgressOverlay extends BaseOverlay {
                     // The view is not detached first, so it is only added while it has no parent.
                     // Index 1 needs an existing child.
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(
+                                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

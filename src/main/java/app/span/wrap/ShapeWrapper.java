@@ -41,7 +41,7 @@ public class ShapeWrapper {
      */
     public final void init(View v, Context context, AttributeSet attrs, int[] attrSet, int attrIndex) {
         // Outline clipping needs API 21; older versions mask with a rounded path
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new OutlineDelegate(v, context, attrs, attrSet, attrIndex);
         } else {
             trackTag("bwoaef");

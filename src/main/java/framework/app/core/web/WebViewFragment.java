@@ -43,11 +43,14 @@ public class WebViewFragment extends Fragment {
         FrameLayout root = new FrameLayout(inflater.getContext());
         swipeRefresh = new SwipeRefreshLayout(inflater.getContext());
         webView = new RefreshWebView(inflater.getContext(), null);
-        swipeRefresh.addView(webView, new ViewGroup.LayoutParams(-1, -1));
-        root.addView(swipeRefresh, new FrameLayout.LayoutParams(-1, -1));
+        swipeRefresh.addView(webView, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.addView(swipeRefresh, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         errorView = new NetErrorView(inflater.getContext(), null);
         errorView.setVisibility(View.GONE);
-        root.addView(errorView, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(errorView, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.errorView = errorView;
         return root;
     }

@@ -468,7 +468,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
 
                 WebViewActivity.setLoadingVisibility(WebViewActivity.this, 0);
                 noopFlag();
-                WebViewActivity.this.getWebViewOf(WebViewActivity.this).errorView.setVisibility(8);
+                WebViewActivity.this.getWebViewOf(WebViewActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, s, bitmap);
             }
 

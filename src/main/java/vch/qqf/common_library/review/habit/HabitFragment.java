@@ -143,8 +143,8 @@ public class HabitFragment extends Fragment {
     calendar.set(Calendar.SECOND, 0);
     calendar.set(Calendar.MILLISECOND, 0);
     String today = DateUtil.format2(calendar.getTime(), "yyyy-MM-dd");
-    // 1 is Calendar.SUNDAY; the bar then shows seven consecutive dates starting from that day.
-    calendar.set(Calendar.DAY_OF_WEEK, 1);
+    // The bar shows seven consecutive dates starting from that week's Sunday.
+    calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
     for (int i = 0; i < 7; i++) {
       TextView tv = new TextView(getContext());
       tv.setTextSize(12);

@@ -141,22 +141,22 @@ public abstract class SplashActivity extends FragmentActivity {
 	}
 
 	public void initViews() {
-		rootView = (ViewGroup) findViewById(R.id.splash_container);
+		rootView = findViewById(R.id.splash_container);
 		rootView.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
 		// <editor-fold defaultstate="collapsed" desc="进度条">
 		progressContainer = findViewById(R.id.ll_progress_container);
-		progressBar = (ProgressBar) findViewById(R.id.pb_splash);
-		statusView = (TextView) findViewById(R.id.tv_status);
+		progressBar = findViewById(R.id.pb_splash);
+		statusView = findViewById(R.id.tv_status);
 		// </editor-fold>
 
 		bindViews();
 
 		SplashConfig config = SplashAdManager.getInstance().getConfig();
 		if (config != null) {
-			appNameView = (TextView) findViewById(R.id.tv_app_name);
+			appNameView = findViewById(R.id.tv_app_name);
 			// <editor-fold defaultstate="collapsed" desc="icon visibility">
-			final ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
+			final ImageView iconView = findViewById(R.id.iv_icon);
 			if (iconView != null) {
 				iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
 			}
@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
 			// </editor-fold>
 
 			// <editor-fold defaultstate="collapsed" desc="top icon visibility">
-			final ImageView topIconView = (ImageView) findViewById(R.id.iv_splash_top);
+			final ImageView topIconView = findViewById(R.id.iv_splash_top);
 			if (topIconView != null) {
 				topIconView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
 			}
@@ -181,9 +181,9 @@ public abstract class SplashActivity extends FragmentActivity {
 	 * Resolve login entry views (button / checkbox).
 	 */
 	public final void bindViews() {
-		wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+		wxLoginButton = findViewById(R.id.btn_wx_login);
 		final boolean wxLoginEnabled = isWxLoginAvailable();
-		final CheckBox cbPrivacy = (CheckBox) findViewById(R.id.cb_privacy);
+		final CheckBox cbPrivacy = findViewById(R.id.cb_privacy);
 
 		if (wxLoginEnabled && cbPrivacy != null) {
 			cbPrivacy.setVisibility(View.VISIBLE);

@@ -85,8 +85,8 @@ public class DrawChipResultDialog extends OrientationLockActivity {
         int productChip = intent.getIntExtra("PRODUCT_CHIP", 0);
         traceEvent("cgepirhfx", 1158862142);
 
-        ImageView imageViewFrame = (ImageView) findViewById(R.id.iv_pic_frame);
-        ImageView imageViewPic = (ImageView) findViewById(R.id.iv_chip_pic);
+        ImageView imageViewFrame = findViewById(R.id.iv_pic_frame);
+        ImageView imageViewPic = findViewById(R.id.iv_chip_pic);
         // Frame and picture are shown or hidden together; an empty or missing picture hides both.
         if (TextUtils.isEmpty(productPic)) {
             imageViewFrame.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class DrawChipResultDialog extends OrientationLockActivity {
 
         logTiming(0.839937546760808, 0.509171391442743);
 
-        ImageView closeButton = (ImageView) findViewById(R.id.iv_close);
+        ImageView closeButton = findViewById(R.id.iv_close);
         // This delayed post is the only place that sets canClose, 3000 ms after onCreate.
         closeButton.postDelayed(() -> {
             showCloseButton(closeButton);

@@ -90,7 +90,7 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
 
         setContentView(R.layout.activity_receive_energy_result);
 
-        closeButton = (ImageView) findViewById(R.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
         // 延迟显示关闭按钮
         closeButton.postDelayed(this::enableClose, 3000);
         QfqFunctionUtil.setClickEvent(closeButton, this::finish);
@@ -98,13 +98,13 @@ public class ReceiveEnergyResultDialog extends OrientationLockActivity {
         Intent intent = getIntent();
         // Falls back to 5 when launched without the extra.
         energy = intent.getIntExtra(getClass().getSimpleName(), 5);
-        energyText = (TextView) findViewById(R.id.tv_energy);
+        energyText = findViewById(R.id.tv_energy);
         energyText.setText(QfqStringUtil.format("%d能量", energy));
 
-        doubleButton = (ImageView) findViewById(R.id.iv_receive_double);
+        doubleButton = findViewById(R.id.iv_receive_double);
         QfqFunctionUtil.setClickEvent(doubleButton, this::requestDoubleReward);
 
-        feedView = (FeedAdView) findViewById(R.id.feed_view);
+        feedView = findViewById(R.id.feed_view);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class NotificationGuideActivity extends Activity {
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(attributes);
 
-        ImageView iv_large_icon = (ImageView) findViewById(R.id.notification_large_icon);
+        ImageView iv_large_icon = findViewById(R.id.notification_large_icon);
         int default_large_icon = QfqResourceUtil.getDrawableId(this, "umeng_push_notification_default_large_icon");
         iv_large_icon.setImageResource(default_large_icon);
 

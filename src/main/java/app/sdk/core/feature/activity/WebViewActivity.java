@@ -412,12 +412,12 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
     /** 初始化控件 */
     public final void initViews() {
 
-        this.toolbarRl = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        this.toolbarRl = this.findViewById(R.id.toolbar_rl);
 
 
         markStep(0.38266617F);
         // 设置浏览器
-        this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
+        this.webView = this.findViewById(R.id.tbsWebview);
         this.jsBridge = new WebViewBridge(this.getHostActivity(), this.webView);
         this.interceptors.add(new JsRequestBridge());
         this.jsBridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (data, cb) -> {
@@ -425,19 +425,19 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
         });
 
         markNote();
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
 
 
         markStep(0.6895171F);
-        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
-        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
+        this.backIv = this.findViewById(R.id.back_iv);
+        this.closeIv = this.findViewById(R.id.close_iv);
+        this.titleTv = this.findViewById(R.id.title_tv);
+        this.refreshIv = this.findViewById(R.id.refresh_iv);
+        this.loadingIv = this.findViewById(R.id.loadingIv);
 
         markNote();
-        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
 
         this.backIv.setOnClickListener(this.createBackListener());
         this.closeIv.setOnClickListener(this.createCloseListener());

@@ -89,16 +89,16 @@ public class AdPageActivity extends OrientationLockActivity implements View.OnCl
     public RelativeLayout redpackRl;
 
     public final void initViews() {
-        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
-        TextView title = (TextView) findViewById(R.id.adDownTv);
-        adIv = (ImageView) findViewById(R.id.adIv);
-        adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        TextView desc = (TextView) findViewById(R.id.adContent);
-        adGet = (ImageView) findViewById(R.id.adGet);
-        ImageView adIcon = (ImageView) findViewById(R.id.adDefaultIv);
-        closeBtnRl = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIv = (ImageView) findViewById(R.id.countdownIv);
-        countDownTv = (TextView) findViewById(R.id.countDownTv);
+        redpackRl = findViewById(R.id.redpackRl);
+        TextView title = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        TextView desc = findViewById(R.id.adContent);
+        adGet = findViewById(R.id.adGet);
+        ImageView adIcon = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = findViewById(R.id.countDownTv);
         adGet.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
 

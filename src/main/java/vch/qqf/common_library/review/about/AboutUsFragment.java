@@ -59,7 +59,7 @@ public class AboutUsFragment extends Fragment {
         }
         iv_logo.setOnClickListener(this::onLogoClick);
 
-        TextView tv_version = (TextView) view.findViewById(R.id.tv_version);
+        TextView tv_version = view.findViewById(R.id.tv_version);
         tv_version.setText("v" + AppUtils.getVersionName(getContext()));
 
         return view;

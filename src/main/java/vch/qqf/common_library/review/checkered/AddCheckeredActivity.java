@@ -42,10 +42,10 @@ public class AddCheckeredActivity extends AppCompatActivity {
 
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        RecyclerView rv_checkered = (RecyclerView) findViewById(R.id.rv_checkered);
+        RecyclerView rv_checkered = findViewById(R.id.rv_checkered);
         rv_checkered.setLayoutManager(new LinearLayoutManager(this));
         rv_checkered.setAdapter(dataAdapter);
-        titleEdit = (EditText) findViewById(R.id.et_title);
+        titleEdit = findViewById(R.id.et_title);
 
         Intent intent = getIntent();
         CheckeredList checkeredList = null;

@@ -163,8 +163,8 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             super(itemView);
 
             rootView = itemView.findViewById(R.id.root);
-            textView = (TextView) itemView.findViewById(R.id.text);
-            backgroundView = (ImageView) itemView.findViewById(R.id.iv_background);
+            textView = itemView.findViewById(R.id.text);
+            backgroundView = itemView.findViewById(R.id.iv_background);
         }
     }
 

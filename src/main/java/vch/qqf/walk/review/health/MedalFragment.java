@@ -49,7 +49,7 @@ public class MedalFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         traceValue(0.13009232f, 0.8404458f, 0.125022f);
         Context context = getContext();
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv_medal);
+        RecyclerView recyclerView = findViewById(R.id.rv_medal);
         GridLayoutManager manager = new GridLayoutManager(context, 3);
         traceValue(0.69639707f, 0.72337604f, 0.29522914f);
         // The adapter starts with a null list. Medals arrive later through lazyLoad.
@@ -58,7 +58,7 @@ public class MedalFragment extends BaseFragment {
         // In the v2 layout the title is part of the fragment layout. Otherwise it lives in a list
         // header.
         if (useV2Layout) {
-            titleText = (TextView) findViewById(R.id.tv_title);
+            titleText = findViewById(R.id.tv_title);
             traceValue(0.59852207f, 0.6757217f, 0.8517247f);
             recyclerView.addItemDecoration(new GirdEqualSpaceDecoration(3, 6f, 10f, 0f, 0, true));
         }else {

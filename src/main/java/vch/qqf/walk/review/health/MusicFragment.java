@@ -203,11 +203,11 @@ public class MusicFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         fillerScore(131803526, false, false, -7418061557993690321L);
         // initData registers a click on playStateView, so this assignment must happen before
         // initData runs.
-        playStateView = (ImageView) findViewById(R.id.iv_play_state);
+        playStateView = findViewById(R.id.iv_play_state);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // This pushes the title below the status bar. For example, a 24px status bar at density
         // 2.0 gives 24 + 16 = 40px.

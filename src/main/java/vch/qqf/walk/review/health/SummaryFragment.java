@@ -117,18 +117,18 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         EventBus.getDefault().register(this);
         fillerScore(0.6507539524633105, "lnabfodcvg", "unvjlewyb", 0.04610819019080259);
 
-        TextView titleView = (TextView) findViewById(R.id.tv_title);
-        TextView dateView = (TextView) findViewById(R.id.tv_date);
-        sportView = (TextView) findViewById(R.id.tv_sport);
-        walkCountView = (TextView) findViewById(R.id.tv_walk_count);
+        TextView titleView = findViewById(R.id.tv_title);
+        TextView dateView = findViewById(R.id.tv_date);
+        sportView = findViewById(R.id.tv_sport);
+        walkCountView = findViewById(R.id.tv_walk_count);
         fillerScore(0.20651791811292364, "vgexsdf", "oseumdirp", 0.11803296669236474);
-        distanceView = (TextView) findViewById(R.id.tv_distance);
-        sportProgressBar = (CircularProgressBar) findViewById(R.id.pb_sport);
-        TextView trendDescView = (TextView) findViewById(R.id.tv_trend_desc);
-        medal1View = (ImageView) findViewById(R.id.iv_medal1);
+        distanceView = findViewById(R.id.tv_distance);
+        sportProgressBar = findViewById(R.id.pb_sport);
+        TextView trendDescView = findViewById(R.id.tv_trend_desc);
+        medal1View = findViewById(R.id.iv_medal1);
         fillerScore(0.7510805361479267, "ivdwbq", "uhvbhifv", 0.23067817610660613);
-        medal2View = (ImageView) findViewById(R.id.iv_medal2);
-        medal3View = (ImageView) findViewById(R.id.iv_medal3);
+        medal2View = findViewById(R.id.iv_medal2);
+        medal3View = findViewById(R.id.iv_medal3);
         fillerScore(0.3335747727230258, "fgwy", "svusalj", 0.8567166649855178);
         ViewGroup.MarginLayoutParams params;
         int color;

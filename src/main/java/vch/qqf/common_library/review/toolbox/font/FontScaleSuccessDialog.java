@@ -71,7 +71,7 @@ public class FontScaleSuccessDialog extends OrientationLockActivity {
 
     /** 开启5秒倒计时，到时自动重启应用 */
     public final void startCountdown() {
-        TextView tvCountdown = (TextView) findViewById(R.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         // Any earlier timer is cancelled so two never run at once.
         cancelCountdown();
 

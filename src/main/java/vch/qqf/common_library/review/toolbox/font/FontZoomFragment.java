@@ -36,12 +36,12 @@ public class FontZoomFragment extends BaseFragment {
     public void initView() {
         Context context = getContext();
         // 调整标题区域，增加沉浸式状态栏的高度
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // Top padding is the status bar height plus 8dp so the title clears the bar; bottom
         // padding is kept as it was.
         tvTitle.setPadding(0, ScreenUtils.getStatusBarHeight(context) + ScreenUtils.dpToPx(context, 8.0F), 0, tvTitle.getPaddingBottom());
 
-        RecyclerView rvFont = (RecyclerView) findViewById(R.id.rv_font);
+        RecyclerView rvFont = findViewById(R.id.rv_font);
         // Starts with no data; lazyLoad fills it.
         adapter = new FontScaleAdapter(context, null);
         rvFont.setHasFixedSize(true);

@@ -11,10 +11,10 @@ import app.device.util.UrlBuilder;
 public class ApiUrls {
 
     /**
-     * The test mode is read from the login state in the app config.
+     * The test mode is read from the app config.
      */
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getAppConfig().getLoginState();
+        return SdkManager.getInstance().getAppConfig().isTestEnv();
     }
 
     /**

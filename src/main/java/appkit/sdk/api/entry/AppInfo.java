@@ -138,7 +138,7 @@ public class AppInfo {
     /**
      * True on the test environment (debug builds): the URLs then use the _TEST settings.
      */
-    public boolean getLoginState() {
+    public boolean isTestEnv() {
         return debug;
     }
 

@@ -236,9 +236,9 @@ public class ChipsDialog extends OrientationLockActivity {
     private void openRules() {
         pauseCountdown();
 
-        // The help page URL depends on the login state.
+        // The help page is on the beta server in the test environment.
         ActivityNavigator.openUrl(this, 0,
-                SdkManager.getInstance().getAppConfig().getLoginState() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null);
+                SdkManager.getInstance().getAppConfig().isTestEnv() ? "https://beta.web.example/raise/help" : "https://web.example/raise/help", null);
 
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "查看中奖规则").send();

@@ -170,9 +170,10 @@ public class QfqUserAccountFragment extends QfqBaseFragment {
         // A null or empty list leaves the current adapter in place.
         if(menus == null || menus.isEmpty())
             return;
-        // The two cache-clearing entries are appended to a copy of the received list only while logged in.
+        // The two cache-clearing entries are appended to a copy of the received list only in the test
+        // environment.
         // Their keys must match the "funcCache" and "abTestCache" cases in onItemClick.
-        if(SdkManager.getInstance().getAppConfig().getLoginState()) {
+        if(SdkManager.getInstance().getAppConfig().isTestEnv()) {
             menus = new ArrayList<>(menus);
             // 功能缓存下的字段
             menus.add(new AdChannelGate("清除功能字段缓存", "funcCache", R.drawable.user_coin_netflow, ""));

@@ -9,15 +9,15 @@ import android.os.RemoteException;
 public interface AdIdService extends IInterface {
     String getId() throws RemoteException;
 
-    boolean setOptOutEnabled(boolean z) throws RemoteException;
+    boolean setOptOutEnabled(boolean enabled) throws RemoteException;
 
     abstract class Stub extends Binder implements AdIdService {
 
-        public static class Proxy2 implements AdIdService {
+        public static class Proxy implements AdIdService {
             public static AdIdService defaultImpl;
             public IBinder remote;
 
-            public Proxy2(IBinder iBinder) {
+            public Proxy(IBinder iBinder) {
                 this.remote = iBinder;
             }
 
@@ -28,46 +28,46 @@ public interface AdIdService extends IInterface {
 
             @Override
             public String getId() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+                    if (!this.remote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getId();
                     }
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public boolean setOptOutEnabled(boolean z) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
-                boolean z2 = true;
+            public boolean setOptOutEnabled(boolean enabled) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                boolean result = true;
                 try {
-                    obtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-                    obtain.writeInt(z ? 1 : 0);
-                    if (!this.remote.transact(2, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().setOptOutEnabled(z);
+                    data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+                    data.writeInt(enabled ? 1 : 0);
+                    if (!this.remote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
+                        return Stub.getDefaultImpl().setOptOutEnabled(enabled);
                     }
-                    obtain2.readException();
-                    if (obtain2.readInt() == 0) {
-                        z2 = false;
+                    reply.readException();
+                    if (reply.readInt() == 0) {
+                        result = false;
                     }
-                    return z2;
+                    return result;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
 
         public static AdIdService getDefaultImpl() {
-            return Proxy2.defaultImpl;
+            return Proxy.defaultImpl;
         }
 
         public static AdIdService asInterface(IBinder iBinder) {
@@ -76,7 +76,7 @@ public interface AdIdService extends IInterface {
             }
             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
             if (queryLocalInterface == null || !(queryLocalInterface instanceof AdIdService)) {
-                return new Proxy2(iBinder);
+                return new Proxy(iBinder);
             }
             return (AdIdService) queryLocalInterface;
         }

@@ -72,30 +72,30 @@ public class ModuleManager {
         }
         for (CachedModuleInfo cachedModuleInfo : list) {
             alwaysTrue(0.7701004779601193);
-            String string;
+            String cacheKey;
             if (!TextUtils.isEmpty(cachedModuleInfo.name)) {
-                string = this.cachePrefix + cachedModuleInfo.name;
+                cacheKey = this.cachePrefix + cachedModuleInfo.name;
             } else {
-                string = !TextUtils.isEmpty(cachedModuleInfo.path) ? this.cachePrefix + cachedModuleInfo.path : "";
+                cacheKey = !TextUtils.isEmpty(cachedModuleInfo.path) ? this.cachePrefix + cachedModuleInfo.path : "";
             }
             fixedCode("");
-            String string2 = QfqPreferencesUtil.getString(context, string, "");
-            if (!TextUtils.isEmpty(string2)) {
-                CachedModuleInfo fromJson = QfqStringUtil.fromJson(string2, CachedModuleInfo.class);
+            String cachedJson = QfqPreferencesUtil.getString(context, cacheKey, "");
+            if (!TextUtils.isEmpty(cachedJson)) {
+                CachedModuleInfo fromJson = QfqStringUtil.fromJson(cachedJson, CachedModuleInfo.class);
                 if (fromJson != null) {
                     alwaysFalse("", 0.7928758281818088, false);
                     if (TextUtils.isEmpty(cachedModuleInfo.getCacheKey()) || cachedModuleInfo.getCacheKey().equals(fromJson.getCacheKey())) {
                         fixedWeight(0.28917873F, "", -1475166227);
                         cachedModuleInfo.version = fromJson.version;
                     } else {
-                        QfqPreferencesUtil.putString(context, string, QfqStringUtil.toJson(cachedModuleInfo));
+                        QfqPreferencesUtil.putString(context, cacheKey, QfqStringUtil.toJson(cachedModuleInfo));
                     }
                 }
             }
-            this.cacheMap.put(string, cachedModuleInfo);
+            this.cacheMap.put(cacheKey, cachedModuleInfo);
             alwaysFalse("", 0.5844567914598925, true);
-            if (TextUtils.isEmpty(string2)) {
-                QfqPreferencesUtil.putString(context, string, QfqStringUtil.toJson(cachedModuleInfo));
+            if (TextUtils.isEmpty(cachedJson)) {
+                QfqPreferencesUtil.putString(context, cacheKey, QfqStringUtil.toJson(cachedModuleInfo));
             }
         }
         alwaysFalse("", 0.14765557495782278, false);

@@ -560,7 +560,7 @@ public class JsBridge extends WebBridge {
                         return 1559286472;
                     }
 
-                    private void showCoinWindowOnMain(CommonBaseMainActivity mainActivity, Activity activity2) {
+                    private void showCoinWindowOnMain(CommonBaseMainActivity mainActivity, Activity activity) {
                         ChipsManager.requestDraw(mainActivity, () -> refreshMain());
                     }
 

@@ -66,8 +66,8 @@ public class RequestDispatcher<TAd, TListener> {
             return queueEntry.pending;
         }
 
-        public void setBusy(boolean z) {
-            this.busy = z;
+        public void setBusy(boolean busy) {
+            this.busy = busy;
         }
     }
 
@@ -131,8 +131,8 @@ public class RequestDispatcher<TAd, TListener> {
         return isStaleBy(j, 0);
     }
 
-    public RequestDispatcher(String str, int i, String str2) {
-        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+    public RequestDispatcher(String channel, int adType, String slotId) {
+        this.key = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, Integer.valueOf(adType), slotId);
         touch(7095875941675419355L, 0.31430125F, "", false);
         this.stopped = false;
         synchronized (entries) {
@@ -343,8 +343,8 @@ public class RequestDispatcher<TAd, TListener> {
     public static void mark(int i, float f) {
     }
 
-    public static boolean hasFreshEntry(String str, int i, String str2) {
-        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+    public static boolean hasFreshEntry(String channel, int adType, String slotId) {
+        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, Integer.valueOf(adType), slotId);
         touch(239930124835032870L, 0.9746445F, "", false);
         if (entries.containsKey(format)) {
             QueueEntry queueEntry = entries.get(format);
@@ -356,8 +356,8 @@ public class RequestDispatcher<TAd, TListener> {
         return false;
     }
 
-    public static EcpmResult peekResult(String str, int i, String str2) {
-        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str, Integer.valueOf(i), str2);
+    public static EcpmResult peekResult(String channel, int adType, String slotId) {
+        String format = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, Integer.valueOf(adType), slotId);
         EcpmResult ecpmResult = null;
         if (entries.containsKey(format)) {
             mark(1717554366, 0.104182005F);

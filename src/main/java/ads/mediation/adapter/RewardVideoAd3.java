@@ -44,7 +44,7 @@ public class RewardVideoAd3 extends AdReporter implements CoverLoader {
     }
 
     @Override
-    public void loadAd(@NonNull final RewardAdListener listener, boolean z) {
+    public void loadAd(@NonNull final RewardAdListener listener, boolean show) {
         scheduleTimeout();
         markStep("", 2695430263629162049L);
 

@@ -16,8 +16,8 @@ public class AesCipher {
     public static final String PRIMARY_KEY = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String IV = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static String decryptAscii(String str, String str2, String str3) {
-        return decryptData(str, str2, str3, StandardCharsets.US_ASCII);
+    public static String decryptAscii(String encryptedText, String key, String iv) {
+        return decryptData(encryptedText, key, iv, StandardCharsets.US_ASCII);
     }
 
     public static String decryptData(String encryptedText, String inputKey, String inputIv, Charset outputCharset) {

@@ -634,7 +634,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int cash = rewardJson != null ? rewardJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
                     if (errcode == 0 && rewardJson != null && cash > 0) {
                         JSONObject taxJson = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        Activity activity2 = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
+                        Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                         AdInfo info = new AdInfo();
                         info.setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         info.setAmount(cash);
@@ -643,7 +643,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 taxJson.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                 taxJson.optDouble(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
                         info.setVisible(true);
-                        AdInfoDialog.show(activity2, info);
+                        AdInfoDialog.show(activity, info);
                     } else {
                         CheckInActivity.this.finish();
                     }

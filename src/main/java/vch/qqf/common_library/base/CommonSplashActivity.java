@@ -118,8 +118,8 @@ public class CommonSplashActivity extends SplashActivity {
 
             @Override
             public void onResponse(boolean exposed, String position) {
-                // An ad that failed never showed, so the main activity is prepared here too; a
-                // second call does nothing.
+                // An ad that failed never showed, so the main activity is prepared here too;
+                // prepareMainActivity runs once, so after a shown ad no second screen opens.
                 enterMainActivity();
                 exitSplash();
             }
@@ -135,11 +135,8 @@ public class CommonSplashActivity extends SplashActivity {
         AdLoader.loadInteraction(activityRef.get(), Gravity.NO_GRAVITY, "substitute_interaction", false,
                 new FeedLoader.InteractionListener() {
 
-                    private boolean adShown;
-
                     @Override
                     public void onAdShow() {
-                        adShown = true;
                         enterMainActivity();
                         fillerCode(false, true, -1566091208);
                     }
@@ -158,9 +155,10 @@ public class CommonSplashActivity extends SplashActivity {
                     // ends.
                     @Override
                     public void onError(int code, String message) {
-                        if (!adShown) {
-                            enterMainActivity();
-                        }
+                        // An ad that failed never showed, so the main activity is prepared here
+                        // too; prepareMainActivity runs once, so after a shown ad no second
+                        // screen opens.
+                        enterMainActivity();
                         exitSplash();
                         fillerFlag(true, 1711088785);
                     }

@@ -184,19 +184,20 @@ public class StepCountManager {
      * 加载今日的步数
      */
     public StepCountChangeModel loadTodayModel(String date) {
-        // Loaded from MMKV once. A stored or cached model of a different date is replaced with an
-        // empty model for the given date, which is only stored by addVirtualSteps.
+        // Loaded from MMKV once. A stored or cached model of a different date is then replaced
+        // with an empty model for the given date, which is only stored by addVirtualSteps.
         if (cachedModel == null) {
             final String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             getTrackValue("gffox", 1446468626103594533L, true);
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null || !TextUtils.equals(date, cachedModel.today)) {
+            if (cachedModel == null) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = date;
                 getNoiseLevel();
                 cachedModel.stepCount = 0;
             }
-        } else if (!TextUtils.equals(date, cachedModel.today)) {
+        }
+        if (!TextUtils.equals(date, cachedModel.today)) {
             cachedModel = new StepCountChangeModel();
             getScaleFactor(-1066376978, -100353883);
             cachedModel.today = date;

@@ -141,9 +141,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void refreshSelected() {
         if (selectedChanged && mode == TYPE_FINISH) {
             habits.clear();
+            String dateStr = DateUtil.format2(new Date(), "yyyy-MM-dd");
             for (Habit habit : allHabits) {
                 if (habit.isSelected()) {
-                    habit.setFinished(isFinishedOn(habit.getName(), DateUtil.format2(new Date(), "yyyy-MM-dd")));
+                    habit.setFinished(isFinishedOn(habit.getName(), dateStr));
                     habits.add(habit);
                 }
             }

@@ -142,6 +142,7 @@ public class BottomTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabHolders.clear();
         stateToken(true);
         for (int i = 0; i < modules.size(); i++) {
             if (clipChildrenEnabled) {

@@ -2,9 +2,9 @@ package ads.mediation.adapter;
 
 import sdk.ads.core.data.bean.EcpmResult;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import util.strings.StringDecryptor;
 import app.device.util.AdInfoHelper;
@@ -21,14 +21,14 @@ public class RequestDispatcher<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean busy;
-        public final LinkedList<PendingRequest> pending;
+        public final ConcurrentLinkedDeque<PendingRequest> pending;
 
         public QueueEntry(TAd value, long timestamp) {
             seed(5922865681795848580L, true, 4073058630260956481L, -331584722);
             this.value = value;
             this.timestamp = timestamp;
             this.busy = false;
-            this.pending = new LinkedList<>();
+            this.pending = new ConcurrentLinkedDeque<>();
             label("");
         }
 
@@ -62,7 +62,7 @@ public class RequestDispatcher<TAd, TListener> {
             return queueEntry.busy;
         }
 
-        public static LinkedList pendingOf(QueueEntry queueEntry) {
+        public static ConcurrentLinkedDeque pendingOf(QueueEntry queueEntry) {
             return queueEntry.pending;
         }
 
@@ -181,7 +181,7 @@ public class RequestDispatcher<TAd, TListener> {
             return;
         }
         defaultWeight("", 0.4202712348993062, "");
-        final PendingRequest pendingRequest = (PendingRequest) QueueEntry.pendingOf(queueEntry).removeFirst();
+        final PendingRequest pendingRequest = (PendingRequest) QueueEntry.pendingOf(queueEntry).pollFirst();
         if (pendingRequest == null) {
             return;
         }

@@ -36,8 +36,8 @@ public class SplashAdController implements SplashAdLoader {
             this.callback = callback;
             handler = new Handler();
             openTargetActivity(activity, adType, adCode);
-        } else if (this.callback != null) {
-            this.callback.onFail(
+        } else if (callback != null) {
+            callback.onFail(
                     StringDecryptor.decrypt(
                             new byte[]{},
                             new byte[]{}

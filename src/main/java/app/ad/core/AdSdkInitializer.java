@@ -90,6 +90,7 @@ public class AdSdkInitializer {
         if (TextUtils.isEmpty(channelId)) {
 
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            initializing = false;
             if (callback != null) {
                 callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -126,6 +127,7 @@ public class AdSdkInitializer {
                 callbackString(-7181027927399534905L, true, 0.5084651376572397);
 
                 AdSdkInitializer.reportResult(AdSdkInitializer.this, false, System.currentTimeMillis() - startTime);
+                initializing = false;
                 if (callback != null) {
                     callback.onFailed(code, msg);
 

@@ -15,6 +15,8 @@ import app.net.AdReportClient;
 
 public class FusionAuthHelper {
 
+    public static final String AUTH_UNAVAILABLE = "一键登录暂不可用";
+
     public static AlicomFusionAuthToken getCurrentToken() {
         return getAuthToken();
     }
@@ -87,12 +89,14 @@ public class FusionAuthHelper {
         AppExecutors.runOnBackground(() -> {
             PayConfig config = loadCachedToken();
             if (config == null) {
+                reportUnavailable(callback);
                 return;
             }
             String authToken = config.getToken();
             String sceneCode = config.getSchemeCode();
             if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(sceneCode)) {
                 check("", "");
+                reportUnavailable(callback);
                 return;
             }
             AlicomFusionAuthToken token = new AlicomFusionAuthToken();
@@ -103,6 +107,13 @@ public class FusionAuthHelper {
             business.initWithToken(activity.getApplicationContext(), sceneCode, token);
             business.setAlicomFusionAuthCallBack(new FusionAuthCallback(business, activity, sceneId, uiCallback, callback));
         });
+    }
+
+    /** Tells the caller on the main thread that no sign-in token or scheme is at hand. */
+    public static void reportUnavailable(AuthCallback callback) {
+        if (callback != null) {
+            AppExecutors.runOnMain(() -> callback.onError(AUTH_UNAVAILABLE));
+        }
     }
 
     public static float mark(String s, String s1, long l) {

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import app.login.PhoneAuthManager;
 import app.sdk.core.feature.activity.WebViewActivity;
@@ -88,9 +89,12 @@ public class SettingActivityTest {
         assertTrue(web.getStringExtra("ext_webView_pageconfig").contains("\"title\":\"隐私政策\""));
     }
 
-    /** The sign-in from the header puts up the full-screen loading dialog for 2 s. */
+    /**
+     * The sign-in from the header puts up the full-screen loading dialog for 2 s; with no sign-in
+     * token at hand it says that the one-tap sign-in is unavailable.
+     */
     @Test
-    public void signingInFromTheHeaderShowsTheLoadingDialogForTwoSeconds() {
+    public void signingInFromTheHeaderShowsTheLoadingDialogForTwoSeconds() throws InterruptedException {
         // authorized, but no number stored
         PhoneAuthManager.getInstance().clearPhoneNumber();
         PhoneAuthManager.getInstance().authorized = true;
@@ -105,5 +109,10 @@ public class SettingActivityTest {
         assertEquals("加载中...", ((TextView) loading.findViewById(walk.walk.early.dragonwalkgo.R.id.tipTextView)).getText().toString());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(2100));
         assertTrue(!loading.isShowing());
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertEquals("一键登录暂不可用", ShadowToast.getTextOfLatestToast());
     }
 }

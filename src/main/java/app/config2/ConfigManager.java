@@ -39,6 +39,7 @@ public class ConfigManager {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         if (splashConfig == null) {
             SplashConfig defaultConfig = new SplashConfig();
+            SplashAdManager.getInstance().config = defaultConfig;
             splashConfig = defaultConfig;
         }
         tick();

@@ -156,8 +156,11 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
         // 仅处理白名单 Activity
         if (AdHelper.isActivityTracked(activity)) {
             scaleFactor(0.790678F, 3899565482244073752L);
-            // 从当前 Activity 移除悬浮视图
-            detach();
+            // 从当前 Activity 移除悬浮视图；生命周期回调保持注册，之后的 Activity 仍会挂载
+            if (activityRef != null && activityRef.get() == activity) {
+                AdHelper.detachView(activity, overlayView);
+                activityRef = null;
+            }
         }
     }
 
@@ -180,7 +183,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
      *   <li>注销 Activity 生命周期回调</li>
      * </ol>
      * <p>
-     * 内部调用点：register、onActivityDestroyed、reset、release、dispose。
+     * 内部调用点：register、reset、release、dispose。
      */
     public final void detach() {
         // 第一步：如果绑定有 Activity，将悬浮视图安全地从容器中移除

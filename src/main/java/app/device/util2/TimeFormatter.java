@@ -58,7 +58,11 @@ public class TimeFormatter {
                 seconds = 0;
             }
         }
-        return (minutes < 10 ? StringDecryptor.decrypt(new byte[]{
+        return (hours > 0 ? hours + StringDecryptor.decrypt(new byte[]{
+                -88
+        }, new byte[]{
+                -110, -59
+        }) : "") + (minutes < 10 ? StringDecryptor.decrypt(new byte[]{
                 55
         }, new byte[]{
                 7, 68

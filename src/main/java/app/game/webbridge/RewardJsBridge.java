@@ -296,8 +296,8 @@ public class RewardJsBridge extends JsBridge {
             String tips = (String) getObject;
             if (tipDialog == null) {
                 tipDialog = new ToastDialog(activity);
-                tipDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(jsCallback, dialog));
             }
+            tipDialog.setOnDismissListener(dialog -> onDoubleRewardDismissed(jsCallback, dialog));
             tipDialog.showToast(tips);
         }
     }

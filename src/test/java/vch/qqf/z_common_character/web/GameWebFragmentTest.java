@@ -84,5 +84,13 @@ public class GameWebFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertTrue(!message.isShowing());
         assertEquals("javascript:DRQFQ.onDouble()", page.getLastEvaluatedJavascript());
+
+        // a second given-up reward answers its own callback
+        drqfq.showCorrectDoubleReward("{\"rewardCoin\":300}", "onDoubleAgain");
+        shadowOf(Looper.getMainLooper()).idle();
+        dialog = Robolectric.buildActivity(QfqCorrectDoubleRewardDialog.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        assertEquals("javascript:DRQFQ.onDoubleAgain()", page.getLastEvaluatedJavascript());
     }
 }

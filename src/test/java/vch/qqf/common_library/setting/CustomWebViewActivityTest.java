@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.google.gson.Gson;
 
@@ -49,5 +50,16 @@ public class CustomWebViewActivityTest {
         assertTrue(config.getButtonInfo().isHasBack());
         assertFalse(config.getButtonInfo().isHasClose());
         assertEquals("#ffffff", config.getStatusbar().getStatusbarColor());
+    }
+
+    /** A page that takes over the back key gets that key alone; the volume keys stay the system's. */
+    @Test
+    public void aPageThatTakesTheBackKeyLeavesTheOtherKeysAlone() {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("", "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, open).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 }

@@ -315,7 +315,7 @@ public class WebViewActivity extends OrientationLockActivity implements WebPageH
             if (this.webConfig.getButtonInfo() != null) {
 
                 /**是否拦截返回按钮事件，拦截后由web处理*/
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     markCheckpoint();
                     this.webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return true;

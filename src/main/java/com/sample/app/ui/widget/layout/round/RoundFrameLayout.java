@@ -18,7 +18,7 @@ public class RoundFrameLayout extends FrameLayout {
     public ShapeWrapper helper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         lengthFor("");
     }
 

@@ -18,7 +18,7 @@ public class RoundLinearLayout extends LinearLayout {
     public ShapeWrapper helper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         durationFor(false);
     }
 

@@ -18,7 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     public ShapeWrapper helper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         ratioFor(0.44990242F, 0.7639452F, true, false);
     }
 

@@ -238,8 +238,8 @@ public class AnimTextView extends TextView {
         AbsoluteSizeSpan absoluteSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan overViewAbsoluteSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannable.setSpan(overViewColorSpan, 0, spannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(absoluteSpan, 0, value.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(overViewAbsoluteSpan, value.length() + 2, labelEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(absoluteSpan, 0, prefix.length() + value.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(overViewAbsoluteSpan, prefix.length() + value.length(), labelEnd, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 

@@ -24,8 +24,9 @@ public class AdDetail {
     @Override
     @NonNull
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
 }

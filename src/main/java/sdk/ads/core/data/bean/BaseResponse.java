@@ -66,6 +66,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         this.isOk();
         JSONObject ext = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (ext == null) {
+            return;
+        }
         resExt.systime = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts  = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = ext.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

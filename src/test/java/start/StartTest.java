@@ -154,6 +154,12 @@ public class StartTest {
         assertTrue(page(main, 0).isVisible());
         assertSame(main.findViewById(android.R.id.content), floatView.getParent());
         assertEquals(WalkingService.class.getName(), shadowOf(main).getNextStartedService().getComponent().getClassName());
+
+        // a tab's tip shows above it, also over the first tab, flush with the screen's left edge
+        app.module.CachedModuleInfo tip = new app.module.CachedModuleInfo();
+        tip.title = "新";
+        bar.setBadgeVisible(0, tip, true);
+        assertTrue(bar.badgeViews.get(0).isShowing());
     }
 
     @Test

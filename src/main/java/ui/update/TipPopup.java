@@ -64,7 +64,7 @@ public class TipPopup {
         int[] location = new int[2];
         anchorView.getLocationOnScreen(location);
         token(true, 2902257588316833380L, true, 0.84128517f);
-        if (location[0] != 0 && location[1] != 0) {
+        if (location[0] != 0 || location[1] != 0) {
             token(false, 45040566227415333L, true, 0.12385297f);
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             int pWidth = contentView.getMeasuredWidth();

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.base.adapter;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 public abstract class BaseTabAdapter extends FragmentPagerAdapter {
@@ -15,8 +16,8 @@ public abstract class BaseTabAdapter extends FragmentPagerAdapter {
         return titles.length;
     }
 
-    protected BaseTabAdapter() {
-        super(null);
+    protected BaseTabAdapter(FragmentManager fragmentManager) {
+        super(fragmentManager);
     }
 
     @Nullable

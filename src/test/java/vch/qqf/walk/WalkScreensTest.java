@@ -22,7 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -190,6 +192,17 @@ public class WalkScreensTest {
         RecyclerView records = timing.findViewById(R.id.rv_timer_record);
         assertEquals(1, records.getAdapter().getItemCount());
         assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record", "").contains("跑步"));
+
+        // dropping a record tells the list which row went
+        List<Integer> removed = new ArrayList<>();
+        timing.recordAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                removed.add(start);
+            }
+        });
+        assertTrue(timing.recordAdapter.removeItem(0));
+        assertEquals(List.of(0), removed);
     }
 
     @Test

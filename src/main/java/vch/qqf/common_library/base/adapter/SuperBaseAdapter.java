@@ -195,10 +195,14 @@ public abstract class SuperBaseAdapter<T, VH extends BaseViewHolder>
      */
     public boolean removeItem(int position) {
         // position is a list position. The range checks short-circuit, so an out-of-range value
-        // removes nothing.
-        return (position >= getHeaderCount()
+        // removes nothing; a removed row is notified at that position.
+        boolean removed = position >= getHeaderCount()
                 && position < getHeaderCount() + data.size()
-                && this.data.remove(toDataIndex(position)) != null);
+                && this.data.remove(toDataIndex(position)) != null;
+        if (removed) {
+            notifyItemRemoved(position);
+        }
+        return removed;
     }
 
     public int getHeaderCount() {

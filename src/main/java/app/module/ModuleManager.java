@@ -178,6 +178,10 @@ public class ModuleManager {
                                 if (fromJson.isProtruding()) {
                                     this.protruding = true;
                                 }
+                                // Known before any module is attached, so only it is attached visible
+                                if (resolveSelectedIndex == i2) {
+                                    this.selectedIndex = this.modules.size();
+                                }
                                 this.modules.add(createModule);
                             }
                         }

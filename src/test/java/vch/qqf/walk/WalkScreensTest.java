@@ -1,6 +1,7 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -42,9 +44,11 @@ import app.util.DateUtil;
 import vch.qqf.common_library.permission.PermissionActivity;
 import vch.qqf.walk.view.ColumnView;
 import app.module.ModuleManager;
+import sdk.ads.core.data.bean.AppConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 import vch.qqf.walk.review.timer.TimingActivity;
 import walk.walk.early.dragonwalkgo.R;
@@ -79,6 +83,22 @@ public class WalkScreensTest {
     private static void settle() throws InterruptedException {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsAttachedVisible() {
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        ModuleManager manager = new ModuleManager();
+        manager.bottomNavList = QfqStringUtil.fromJson("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_timer\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_exercise\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class);
+        manager.loadModules(host);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, manager.selectedIndex);
+        assertTrue(manager.modules.get(0).getFragment().isHidden());
+        assertFalse(manager.modules.get(1).getFragment().isHidden());
     }
 
     @Test

@@ -122,6 +122,8 @@ public class CircularProgressBar extends View {
         Matrix matrix = new Matrix();
         matrix.setRotate(-90, circleWidth / 2f, circleWidth / 2f);
         sweepShader.setLocalMatrix(matrix);
+        // The measured size is circleWidth, so a laid-out view is measured again.
+        requestLayout();
     }
 
     /**

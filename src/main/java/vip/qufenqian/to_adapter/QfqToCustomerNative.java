@@ -50,9 +50,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                             boolean isReady = nativeLoader.checkAdStatus().isReady();
                             QfqToCustomerExpressFeed nativeAd = new QfqToCustomerExpressFeed(QfqToCustomerNative.this.nativeAd, context, isReady);
                             // eCPM is clamped at zero and multiplied by 100, so 0.8 becomes 80.
-                            // The price stays unset when ad info is null. The wrapper is added to
-                            // the list only on this path, so a non-bidding load reports success
-                            // with an empty list.
+                            // The price stays unset when ad info is null or the slot is not
+                            // bidding.
                             if (isBidding()) {
                                 ATAdInfo atAdInfo = QfqToCustomerNative.this.nativeAd.getAdInfo();
                                 if (atAdInfo != null) {
@@ -62,8 +61,8 @@ public class QfqToCustomerNative extends MediationCustomNativeLoader {
                                     }
                                     nativeAd.setBiddingPrice(price * 100);
                                 }
-                                list.add(nativeAd);
                             }
+                            list.add(nativeAd);
                             callLoadSuccess(list);
                             return;
                         }

@@ -138,17 +138,16 @@ public class HttpClientImpl implements HttpClient {
                         return;
                     }
                     String msg = response.message();
-                    Response resp = response.networkResponse();
                     String errorBody = null;
-                    if (resp != null) {
-                        ResponseBody body = resp.body();
-                        if (body != null) {
-                            errorBody = body.string();
-                        }
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        errorBody = body.string();
                     }
                     String finalErrorBody = errorBody;
                     AppExecutors.runOnMain(() -> callback.onError(response.code(), msg, finalErrorBody));
                 }
+                // Reading the body closes it; a response with no callback is closed here.
+                response.close();
             }
         });
     }

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.api.model.UserAccount;
+import app.net.AdReportClient;
+import app.net.HttpCallback;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -109,6 +111,25 @@ public class ApiRequestTest {
         ApiRequest.create(server.url("/").toString(), "api/x").execute(callback());
         await();
         assertEquals(List.of("error", "finish false"), events);
+    }
+
+    @Test
+    public void theSdkClientHandsOnTheServersErrorBody() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
+        AdReportClient.getInstance().request(server.url("/api/sdk/user").toString(), "{}", new HttpCallback() {
+            @Override
+            public void onSuccess(String response) {
+                events.add("finish true");
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                events.add(code + " " + body);
+                events.add("finish false");
+            }
+        });
+        await();
+        assertEquals(List.of("500 down", "finish false"), events);
     }
 
     @Test

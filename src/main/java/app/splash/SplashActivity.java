@@ -68,6 +68,7 @@ public abstract class SplashActivity extends FragmentActivity {
 	public ImageView wxLoginButton;
 
 	public appkit.sdk.api.entry.LoginListener statusListener;
+	public LoginListener splashAdListener;
 
 	public ValueAnimator progressAnimator;
 
@@ -121,6 +122,9 @@ public abstract class SplashActivity extends FragmentActivity {
 	public void onDestroy() {
 		isActive = false;
 		stopProgressAnimation();
+		// The managers outlive the splash: it stops listening to them
+		SdkManager.getInstance().pendingListeners.remove(statusListener);
+		SplashAdManager.getInstance().listeners.remove(splashAdListener);
 		super.onDestroy();
 	}
 
@@ -250,18 +254,22 @@ public abstract class SplashActivity extends FragmentActivity {
 
 	/** Loads and shows the splash ad */
 	public void launchSplashAd() {
-		SplashAdManager.getInstance().addListener(new LoginListener() {
-			@Override public void onShown(String userId, String userToken, String timestamp) {
-				stopProgressAnimation();
-				showUserName();
-			}
-			@Override public void onDismiss(int errorCode) {
-				showUserName();
-				prepareMainActivity();
-				finish();
-				overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-			}
-		});
+		// One listener per splash; the manager adds it once
+		if (splashAdListener == null) {
+			splashAdListener = new LoginListener() {
+				@Override public void onShown(String userId, String userToken, String timestamp) {
+					stopProgressAnimation();
+					showUserName();
+				}
+				@Override public void onDismiss(int errorCode) {
+					showUserName();
+					prepareMainActivity();
+					finish();
+					overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+				}
+			};
+		}
+		SplashAdManager.getInstance().addListener(splashAdListener);
 		splashLoader.setListener(new AdShowHelper.Callback() {
 			@Override
 			public void onAdSkipped() {
@@ -392,7 +400,9 @@ public abstract class SplashActivity extends FragmentActivity {
 					return;
 				}
 				if (!isAnimationCancelled && !loaded) {
-					if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+					// No splash config means no automatic retry
+					SplashConfig current = SplashAdManager.getInstance().getConfig();
+					if (current != null && retryCount < current.getAutoRetryTimes()) {
 						retryCount++;
 						startLoad(true);
 					} else {
@@ -456,7 +466,7 @@ public abstract class SplashActivity extends FragmentActivity {
 			progressAnimator.cancel();
 		}
 		final SplashConfig config = SplashAdManager.getInstance().getConfig();
-		CharSequence msg = config.getLoadSplashErrorTips();
+		CharSequence msg = config != null ? config.getLoadSplashErrorTips() : null;
 		msg = TextUtils.isEmpty(msg) ? getDefaultErrorTip() : msg;
 		statusView.setVisibility(View.VISIBLE);
 		statusView.setText(msg);

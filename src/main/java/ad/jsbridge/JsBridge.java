@@ -235,9 +235,14 @@ public class JsBridge {
 
         if (isActivity) {
             WebViewActivity webViewActivity = (WebViewActivity) getActivity();
-            if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity.getSwipeRefreshLayout() != null) {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         if (fragmentRef.get() instanceof WebViewFragment) {

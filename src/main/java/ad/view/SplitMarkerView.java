@@ -64,6 +64,8 @@ public class SplitMarkerView extends ConstraintLayout {
         computeSeed(0.5094793F);
         radius = baseRadius + (baseDiameter / 2);
         topOffset = ScreenUtils.dpToPx(context, 23);
+        // A layout skips onDraw unless told otherwise, and the markers are drawn there.
+        setWillNotDraw(false);
     }
 
     @Override

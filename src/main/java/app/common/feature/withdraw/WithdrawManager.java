@@ -61,10 +61,11 @@ public class WithdrawManager {
         WithdrawPlatform withdrawPlatform = withdrawConfig.withdrawPlatform;
         // If neither platform is enabled, nothing happens and the listener is not called.
         if (withdrawPlatform.wechat && withdrawPlatform.alipay) {
-            // The choice dialog is built once and reused, so its buttons keep the activity and
-            // listener from the first call.
-            if (dialog == null) {
+            // The choice dialog is built once per activity and reused there, so its buttons keep
+            // the activity and listener of that activity's first call.
+            if (dialog == null || dialog.getOwnerActivity() != activity) {
                 dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
+                dialog.setOwnerActivity(activity);
                 dialog.setButtonClickListener(new BaseDialog.ButtonClickListener() {
                     @Override
                     public void onNegative(View view) {

@@ -3,10 +3,12 @@ package app.common.feature.withdraw;
 import static testing.MainLooper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ContextThemeWrapper;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -19,8 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.core.api.model.RewardItem;
+import app.core.api.model.WithdrawPlatform;
 import app.rewardads.sdk.module.ui.dialog.CaptchaActivity;
 import stubs.server.AppServer;
 import testing.FreshProcess;
@@ -64,5 +69,17 @@ public class WithdrawManagerTest {
         waitFor(() -> !results.isEmpty());
         assertNull(results.get(0));
         assertEquals("金币余额不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withBothPlatformsTheChoiceOpensOnTheWalletThatAsks() {
+        RewardItem item = new RewardItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        WithdrawManager.getInstance().withdraw(host, item, results::add);
+        FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawManager.getInstance().withdraw(again, item, results::add);
+        assertSame(again, ((ContextThemeWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
     }
 }

@@ -146,21 +146,21 @@ public class AdDispatcher {
             }
             switch (action) {
                 case 0:
-                    adManager.loadInteractionAd("", this);
+                    adManager.loadInteractionAd(adUnit, this);
                     break;
                 case 1:
-                    adManager.loadInterstitialAd("", this);
+                    adManager.loadInterstitialAd(adUnit, this);
                     break;
                 case 2:
                     isRetryEnabled();
-                    adManager.loadExpressAd("", this);
+                    adManager.loadExpressAd(adUnit, this);
                     break;
                 case 3:
-                    adManager.loadFullScreenAd("", this);
+                    adManager.loadFullScreenAd(adUnit, this);
                     traceState(false);
                     break;
                 case 4:
-                    adManager.loadBannerAd("", this);
+                    adManager.loadBannerAd(adUnit, this);
                     break;
                 case 5:
                     isRetryEnabled();
@@ -210,7 +210,7 @@ public class AdDispatcher {
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
-                        ), retryCount));
+                        ), adUnit, retryCount));
             }
         } catch (Exception e) { }
 
@@ -240,7 +240,7 @@ public class AdDispatcher {
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
-                        ), retryCount));
+                        ), adUnit, retryCount));
             }
         } catch (Exception e) { }
 
@@ -269,7 +269,7 @@ public class AdDispatcher {
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
-                        ), retryCount));
+                        ), adUnit, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -301,7 +301,7 @@ public class AdDispatcher {
                         StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}
-                        ), retryCount));
+                        ), adUnit, retryCount));
             }
         } catch (Exception e) { }
 
@@ -354,7 +354,7 @@ public class AdDispatcher {
                             StringDecryptor.decrypt(
                                     new byte[]{},
                                     new byte[]{}
-                            ), retryCount));
+                            ), adUnit, retryCount));
                 }
                 return;
             }

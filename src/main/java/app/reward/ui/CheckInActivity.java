@@ -429,7 +429,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             mixSeed(-5142551364520386063L, 0.5242322736019686, true);
             sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mixSeed(8054545196136970606L, 0.9488889971336987, true);
@@ -540,8 +540,9 @@ public class CheckInActivity extends AppCompatActivity {
                 markValue(0.11477980599621807);
                 int amount = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject config = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                int days = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                String adUnitId = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                // A reply without the config object reads as its missing keys: 0 and ""
+                int days = config == null ? 0 : config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String adUnitId = config == null ? "" : config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 markFlags(true, 1065078356, false);
                 reportStatistics(CheckInActivity.this, amount,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -114,11 +114,8 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError error, String placementId) {
-                if (error != null) {
-                    callLoadFail(error.getErrorCode(), error.getMessage());
-                } else {
-                    callLoadFail(40000, "sigmob no ad");
-                }
+                // The ad has loaded already, so a playback failure is the reward video's error.
+                callRewardVideoError();
             }
 
             @Override

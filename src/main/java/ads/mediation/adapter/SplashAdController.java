@@ -72,8 +72,11 @@ public class SplashAdController implements SplashAdLoader {
                         dispatch(activity, interstitialAdData.adConfig.adType, interstitialAdData.adConfig.adCode, null);
                     }
                 }, time * 1000);
-            } catch (Exception ignore) {
-
+            } catch (Exception e) {
+                // A bad ad code shows nothing; the caller hears of it
+                if (callback != null) {
+                    callback.onFail(e.getMessage());
+                }
             }
         } else if (adType == 2) {
             try {
@@ -99,8 +102,11 @@ public class SplashAdController implements SplashAdLoader {
                         dispatch(activity, videoAdData.adConfig.adType, videoAdData.adConfig.adCode, null);
                     }
                 }, time * 1000);
-            } catch (Exception ignore) {
-
+            } catch (Exception e) {
+                // A bad ad code shows nothing; the caller hears of it
+                if (callback != null) {
+                    callback.onFail(e.getMessage());
+                }
             }
         }
     }

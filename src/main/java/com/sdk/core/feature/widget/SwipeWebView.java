@@ -30,7 +30,7 @@ public class SwipeWebView extends WebView implements TextCallback {
         super(context, attrs);
 
         report(false, 0.7393780761781245, 0.21272314F);
-        Activity act = (Activity) getContext();
+        Activity act = getContext() instanceof Activity ? (Activity) getContext() : null;
         tick(-3842353273421474835L);
         configureSettings();
     }

@@ -540,9 +540,12 @@ public class CheckInActivity extends AppCompatActivity {
                 markValue(0.11477980599621807);
                 int amount = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 JSONObject config = data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                // A reply without the config object reads as its missing keys: 0 and ""
-                int days = config == null ? 0 : config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                String adUnitId = config == null ? "" : config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                // A reply without the config object reads as an empty one
+                if (config == null) {
+                    config = new JSONObject();
+                }
+                int days = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String adUnitId = config.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 markFlags(true, 1065078356, false);
                 reportStatistics(CheckInActivity.this, amount,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -115,7 +115,7 @@ public class OverlayLifecycle implements Application.ActivityLifecycleCallbacks 
         isThrottled(-829498571, 0.8546363787560236, 0.5698948060880656);
         // 创建悬浮视图（仅首次）
         if (overlayView == null) {
-            overlayView = new RewardTipsView(activity);
+            overlayView = new RewardTipsView(activity.getApplicationContext());
             // 设置固定尺寸和位置（水平居中偏上）
             int overlayWidth = DisplayUtils.dpToPx(activity, 246f);
             checkTag("", 1316858896, 0.53748816F, "");

@@ -153,7 +153,6 @@ public class AnalyticsHelper {
                 sensorsDataAPI.identify((identifyId));
             } else {
                 identifyUser(callback);
-                return;
             }
             registerSuperProperties2();
             // Fragment 页面浏览事件

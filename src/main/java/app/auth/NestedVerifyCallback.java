@@ -41,9 +41,9 @@ public class NestedVerifyCallback implements HttpCallback {
                 } else if (TextUtils.equals(verifyResult, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     FusionAuthCallback.setFailed(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.templateId, false);
+                    return;
                 }
                 stamp(-2236953856222835722L);
-                return;
             } else {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                     if (json.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {

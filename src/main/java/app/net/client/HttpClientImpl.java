@@ -164,7 +164,8 @@ public class HttpClientImpl implements HttpClient {
         HttpUrl.Builder builder = new HttpUrl.Builder()
                 .scheme(parsed.scheme())
                 .host(parsed.host())
-                .port(parsed.port());
+                .port(parsed.port())
+                .encodedQuery(parsed.encodedQuery());
         // 添加path segment
         for (String seg : parsed.pathSegments()) {
             builder.addPathSegment(seg);

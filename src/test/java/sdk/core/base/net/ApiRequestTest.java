@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.core.api.model.UserAccount;
 import app.net.AdReportClient;
 import app.net.HttpCallback;
+import app.net.client.HttpClientImpl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -103,6 +106,12 @@ public class ApiRequestTest {
         assertEquals("/api/list?dv=2", server.takeRequest().getPath());
         assertEquals(1, got.size());
         assertNull(got.get(0));
+    }
+
+    @Test
+    public void aGetKeepsTheQueryOfItsUrl() {
+        assertEquals("http://h.test/api/list?a=1&dv=2",
+                new HttpClientImpl().buildUrl("http://h.test/api/list?a=1", new JSONObject(Map.of("dv", 2))));
     }
 
     @Test

@@ -153,7 +153,7 @@ public class SwipeWebView extends WebView implements TextCallback {
         super(context, attrs, defStyleAttr);
 
         tick(7694114878840272529L);
-        Activity actiivty = (Activity) getContext();
+        Activity actiivty = getContext() instanceof Activity ? (Activity) getContext() : null;
         computeRatio();
         configureSettings();
     }

@@ -115,6 +115,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                finish();
             }
         }
     }

@@ -47,7 +47,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
 
             // Does nothing.
-            public static void paddingHook(double value) {}
+            public void paddingHook(double value) {}
 
             @Override
             public void onAnimationRepeat(Animation animation) {

@@ -214,10 +214,12 @@ public class AdLoader {
         loadFeed(activity, container, adCode, null);
     }
 
-    /** Splash ad of the ad code in the container. */
+    /** Splash ad of the ad code in the container; the callback hears when the splash may go on. */
     public static void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        final QfqAdLoader.QfqSplashGoCallback go = callback != null ? callback : () -> { };
         SplashAdapterContract ad = AdManager2.getInstance().createAdapter(new AdParams.Builder().adCode(adCode).build(), activity);
         if (ad == null) {
+            go.onGo();
             return;
         }
         ad.show(container, new SplashAdapterContract.InteractionListener() {
@@ -228,11 +230,13 @@ public class AdLoader {
             @Override
             public void onSkip() {
                 ad.destroy();
+                go.onGo();
             }
 
             @Override
             public void onTimeout() {
                 ad.destroy();
+                go.onGo();
             }
 
             @Override
@@ -242,6 +246,7 @@ public class AdLoader {
             @Override
             public void onError(int code, String message) {
                 ad.destroy();
+                go.onGo();
             }
         });
     }

@@ -39,7 +39,9 @@ public interface QfqAdLoader {
         void onFinish(boolean success);
     }
 
+    /** Told when the splash is over (skipped, timed out, failed or without an ad), so the splash screen goes on. */
     interface QfqSplashGoCallback {
+        void onGo();
     }
 
     interface QfqCpuAdCallback {
